@@ -1,0 +1,25 @@
+#!/usr/bin/env python3
+"""Rewrites README.md's "Left out of the build" table from the pom's exclusion list."""
+import re
+REASONS = [
+    ('com/quanevan/truKMM/', 'waits for the shared layer: ApiConfig, getClient, UseCase, TruMarketApi, missing models (issue 3)'),
+    ('com/quanevan/trumobile/databinding/', 'waits for the data-binding runtime, its layouts and the types it names (issue 4)'),
+    ('com/quanevan/trumobile/DataBinderMapperImpl', 'waits for the data-binding runtime and the missing binding classes (issue 4)'),
+    ('com/quanevan/trumobile/dagger/', 'waits for APIComponent, the modules, factories, injectors and injected classes (issue 5)'),
+    ('com/quanevan/trumobile/views/splash/', 'waits for the application, base classes, preferences and splash view model (issue 5)'),
+    ('com/quanevan/trumobile/views/authentication/login/', 'waits for the sign-in classes (issue 6)'),
+    ('com/quanevan/trumobile/views/impersonateClient/', 'waits for the impersonation view model and binding (issue 7)'),
+    ('com/quanevan/trumobile/views/authentication/new_register/', 'waits for the registration view model and sign-up models (issue 7)'),
+    ('com/quanevan/trumobile/views/home/more/', 'waits for its view models, factories and base classes (issue 8)'),
+    ('com/quanevan/trumobile/views/home/mybrooker/', 'waits for the broker view model and adapters (issue 9)'),
+    ('com/quanevan/trumobile/views/showDocumentPdf/', 'waits for the document view model and the PDF viewer replacement (issue 9)'),
+]
+pom = open('pom.xml').read()
+rows = []
+for f in re.findall(r'<exclude>(.*?)</exclude>', pom):
+    reason = next((r for p, r in REASONS if f.startswith(p)), 'waits for classes that do not exist yet')
+    rows.append(f'| `{f}` | {reason} |')
+table = '| file (under src/main/java) | why |\n|---|---|\n' + '\n'.join(rows) + '\n' if rows else 'None.\n'
+s = open('README.md').read()
+s = re.sub(r'(<!--LEFT-OUT-BEGIN-->\n).*?(<!--LEFT-OUT-END-->)', lambda m: m.group(1) + table + m.group(2), s, flags=re.S)
+open('README.md', 'w').write(s)
