@@ -90,12 +90,12 @@ class GetPurchasedItemsUseCase(
     }
 
     /**
-     * Needs more than four characters, and the first four are taken as the year. For example,
+     * Needs at least four characters, and the first four are taken as the year. For example,
      * "2020-03" checks 2020 with monthsToLive = 12.
      */
     internal fun isAllowedRSAVehicle(vehicleYear: String?): Boolean {
         if (vehicleYear.isNullOrEmpty()) return false
-        if (vehicleYear.length <= 4) return false
+        if (vehicleYear.length < 4) return false
         val year = Utils.checkIfStringIsEmpty(vehicleYear).substring(0, 4)
         val isAbove12Months = NativeMethods.isYearAfterTimeGtEqCurrent(year, monthsToLive = 12)
 

@@ -29,7 +29,7 @@ import org.koin.core.component.inject
  * logo list and the purchased items all persist on the instance.
  */
 class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
-    UseCase() {
+    UseCase<Any?, Any>() {
 
     private var location: String = ""
     /**

@@ -1,0 +1,9 @@
+package com.quanevan.truKMM.model.marketplace.request
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Parameters of a product-definition listing.
+ */
+@Serializable
+class ProductDefinitionRequestModel

@@ -1,0 +1,9 @@
+package com.quanevan.truKMM.model.placesmodel
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A photo of a place.
+ */
+@Serializable
+class Photo

@@ -1,0 +1,9 @@
+package com.quanevan.truKMM.model.placesmodel
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A review of a place.
+ */
+@Serializable
+class Review

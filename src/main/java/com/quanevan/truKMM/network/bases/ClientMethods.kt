@@ -1,0 +1,73 @@
+package com.quanevan.truKMM.network.bases
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.header
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * Base of the API implementations: hands out the HTTP client of a [ClientTypes].
+ */
+open class ClientMethods {
+
+    /**
+     * The client for [type], built once and shared. It decodes JSON answers (keys the models do not
+     * know are ignored), sends objects as JSON even when a request names no content type, and sends
+     * [ApiConfig.USER_AGENT]. The backend setting is applied to [ApiConfig.BASE_URL] here.
+     */
+    fun getClient(type: ClientTypes): HttpClient {
+        backendUrlSetting()?.let { ApiConfig.BASE_URL = it }
+        return synchronized(clients) {
+            clients.getOrPut(type) {
+                HttpClient(CIO) {
+                    expectSuccess = false
+                    install(ContentNegotiation) {
+                        json(json)
+                    }
+                    install(DefaultJsonContentType)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** System property naming the backend base URL, e.g. `http://127.0.0.1:8080/`. */
+        const val BACKEND_URL_PROPERTY = "trumobile.backend.url"
+        /** Environment variable read when the system property is not set. */
+        const val BACKEND_URL_ENV = "TRUMOBILE_BACKEND_URL"
+
+        private val clients = HashMap<ClientTypes, HttpClient>()
+
+        /** The JSON settings of every client: unknown keys are skipped, absent nullable keys read as null. */
+        val json = Json {
+            ignoreUnknownKeys = true
+            explicitNulls = false
+            coerceInputValues = true
+        }
+
+        /** The backend base URL this host is told to use, or null when none is set. */
+        @JvmStatic
+        fun backendUrlSetting(): String? =
+            (System.getProperty(BACKEND_URL_PROPERTY) ?: System.getenv(BACKEND_URL_ENV))?.takeIf { it.isNotBlank() }
+
+        /**
+         * Gives a request whose body is still an object (not yet serialized) the JSON content type,
+         * so content negotiation serializes it, and adds the user agent.
+         */
+        private val DefaultJsonContentType = createClientPlugin("DefaultJsonContentType") {
+            onRequest { request, content ->
+                request.header(HttpHeaders.UserAgent, ApiConfig.USER_AGENT)
+                if (content !is OutgoingContent && request.contentType() == null) {
+                    request.contentType(ContentType.Application.Json)
+                }
+            }
+        }
+    }
+}
