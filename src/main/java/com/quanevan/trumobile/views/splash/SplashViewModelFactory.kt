@@ -1,0 +1,13 @@
+package com.quanevan.trumobile.views.splash
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Creates the view models of the splash screen.
+ */
+class SplashViewModelFactory : ViewModelProvider.Factory {
+    /** Builds the requested view model through its no-argument constructor. */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        modelClass.getDeclaredConstructor().newInstance()
+}
