@@ -45,9 +45,13 @@ open class ClientMethods {
 
         private val clients = HashMap<ClientTypes, HttpClient>()
 
-        /** The JSON settings of every client: unknown keys are skipped, absent nullable keys read as null. */
+        /**
+         * The JSON settings of every client: unknown keys are skipped, absent nullable keys read as
+         * null; values equal to their defaults are sent, nulls are not.
+         */
         val json = Json {
             ignoreUnknownKeys = true
+            encodeDefaults = true
             explicitNulls = false
             coerceInputValues = true
         }
