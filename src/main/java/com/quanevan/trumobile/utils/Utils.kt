@@ -1,8 +1,17 @@
 package com.quanevan.trumobile.utils
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.util.Patterns
+
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.apis.TokenAuthenticator
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.login.AuthStateManager
+
+import net.openid.appauth.AuthState
 
 /**
  * Helpers shared by the screens.
@@ -33,4 +42,35 @@ object Utils {
     @JvmStatic
     fun setDefaultLanguage(language: String?): String =
         if (language == "fr" || language == "en") language else "en"
+
+    /** Shows the brand's logo in [imageView]. */
+    @JvmStatic
+    fun updateLogo(activity: Activity, imageView: ImageViewCustom) {
+        imageView.setImageResource(R.drawable.app_logo)
+        imageView.contentDescription = getApplicationName(activity)
+    }
+
+    /**
+     * Forgets the signed-in user: the user's preferences and tokens. The sign-in server's
+     * configuration and the client registration are kept for the next sign-in.
+     */
+    @JvmStatic
+    fun clearActiveSession(activity: Activity) {
+        PreferenceUtil(activity).clearCurrentUser()
+        val stateManager = AuthStateManager.getInstance(activity)
+        val current = stateManager.current
+        val fresh = current.authorizationServiceConfiguration?.let { AuthState(it) } ?: AuthState()
+        current.lastRegistrationResponse?.let { fresh.update(it) }
+        stateManager.replace(fresh)
+        TokenAuthenticator.LOGOUT = false
+    }
+
+    /** Opens the login in a new task and closes [activity]. */
+    @JvmStatic
+    fun navigateToLogin(activity: Activity) {
+        val intent = Intent(activity, AuthenticationActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
 }
