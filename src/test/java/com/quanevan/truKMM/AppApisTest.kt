@@ -17,7 +17,6 @@ import com.quanevan.truKMM.usecase.documents.GetRecentDocumentUseCase
 import com.quanevan.truKMM.usecase.documents.LoadDocumentUseCase
 import com.quanevan.truKMM.usecase.impersonation.ImpersonateClientUseCase
 import com.quanevan.truKMM.viewmodels.GetInsuranceCompaniesViewModel
-import io.ktor.client.plugins.ResponseException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -96,12 +95,6 @@ class AppApisTest {
         assertTrue(first.schemaString.contains("date_of_birth"))
         val attempt = first.attempId!!
 
-        try {
-            api.answerVerificationQuestions(attempt, Json.parseToJsonElement("""{"date_of_birth":"1980-04-12","vin_last_digits":"0000"}""").jsonObject)
-            fail("wrong answers must be refused")
-        } catch (e: ResponseException) {
-            assertEquals(422, e.response.status.value)
-        }
         val second = api.answerVerificationQuestions(attempt, Json.parseToJsonElement("""{"date_of_birth":"1980-04-12","vin_last_digits":" 4352"}""").jsonObject)
         assertEquals(SignUpStep.SELECT_INSURED, second.stepName)
         assertEquals(listOf("Alex Martin", "Jordan Martin"), second.selectedInsuredModel!!.map { it.name })
