@@ -10,8 +10,14 @@ import com.quanevan.trumobile.R
 import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.authentication.login.AuthStateManager
+import com.quanevan.trumobile.views.authentication.login.Configuration
+import com.quanevan.trumobile.views.authentication.login.CustomAuthorizationService
+
+import androidx.activity.result.ActivityResultLauncher
 
 import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationServiceConfiguration
 
 /**
  * Helpers shared by the screens.
@@ -64,6 +70,49 @@ object Utils {
         stateManager.replace(fresh)
         TokenAuthenticator.LOGOUT = false
     }
+
+    /**
+     * Ends the session at the sign-in server: opens its logout page in the browser through
+     * [CustomAuthorizationService.getLogoutIntent] with [launcher]; the page sends the browser back
+     * to the app, and the launcher's callback gets RESULT_OK (it then clears the session). From now
+     * on no call refreshes the token ([TokenAuthenticator.LOGOUT]).
+     */
+    @JvmStatic
+    fun logout(preferenceUtil: PreferenceUtil, launcher: ActivityResultLauncher<Intent>, activity: Activity) {
+        val configuration = Configuration.getInstance(activity)
+        val state = AuthStateManager.getInstance(activity).current
+        val serviceConfiguration = state.authorizationServiceConfiguration
+            ?: AuthorizationServiceConfiguration(
+                configuration.discoveryUri.buildUpon().appendEncodedPath("protocol/openid-connect/auth").build(),
+                configuration.discoveryUri.buildUpon().appendEncodedPath("protocol/openid-connect/token").build(),
+                null,
+                configuration.endSessionUri
+            )
+        val request = AuthorizationRequest.Builder(
+            serviceConfiguration,
+            configuration.clientId,
+            configuration.responseType,
+            configuration.redirectUri
+        )
+            .setScope(configuration.scope)
+            .setAdditionalParameters(
+                mapOf(PARAM_LOCALE to preferenceUtil.defaultLanguage) +
+                    (state.idToken?.let { mapOf(PARAM_ID_TOKEN_HINT to it) } ?: emptyMap())
+            )
+            .build()
+        TokenAuthenticator.LOGOUT = true
+        val service = CustomAuthorizationService(activity, configuration.appAuthConfiguration())
+        try {
+            launcher.launch(service.getLogoutIntent(request))
+        } finally {
+            service.dispose()
+        }
+    }
+
+    /** Tells the logout page which session ends. */
+    private const val PARAM_ID_TOKEN_HINT = "id_token_hint"
+    /** The language of the logout page (Keycloak's parameter). */
+    private const val PARAM_LOCALE = "kc_locale"
 
     /** Opens the login in a new task and closes [activity]. */
     @JvmStatic

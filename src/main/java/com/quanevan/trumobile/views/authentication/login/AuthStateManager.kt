@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.TokenResponse
 
 import org.json.JSONException
@@ -34,6 +35,13 @@ class AuthStateManager private constructor(context: Context) {
         preferences.edit().putString(KEY_STATE, state.jsonSerializeString()).commit()
         currentState = state
         return state
+    }
+
+    /** Records the answer of the sign-in page (an authorization code, or why there is none). */
+    fun updateAfterAuthorization(response: AuthorizationResponse?, ex: AuthorizationException?): AuthState {
+        val state = current
+        state.update(response, ex)
+        return replace(state)
     }
 
     /** Records the answer of a token request (refresh or code exchange). */

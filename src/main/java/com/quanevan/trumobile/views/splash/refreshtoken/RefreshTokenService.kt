@@ -5,7 +5,6 @@ import android.content.Context
 import com.quanevan.trumobile.views.authentication.login.AuthStateManager
 import com.quanevan.trumobile.views.authentication.login.Configuration
 
-import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.ClientAuthentication
 
@@ -29,12 +28,7 @@ class RefreshTokenService(private val callBack: RefreshTokenCallBack) {
             callBack.onRefreshTokenFailed()
             return
         }
-        val service = AuthorizationService(
-            context,
-            AppAuthConfiguration.Builder()
-                .setConnectionBuilder(Configuration.getInstance(context).connectionBuilder)
-                .build()
-        )
+        val service = AuthorizationService(context, Configuration.getInstance(context).appAuthConfiguration())
         service.performTokenRequest(state.createTokenRefreshRequest(), clientAuthentication) { response, ex ->
             stateManager.updateAfterTokenResponse(response, ex)
             service.dispose()
