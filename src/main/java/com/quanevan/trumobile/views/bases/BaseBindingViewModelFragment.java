@@ -105,6 +105,14 @@ public abstract class BaseBindingViewModelFragment<VM extends ViewModel, B exten
         if (getView() != null) Snackbar.make(getView(), message, Snackbar.LENGTH_LONG).show();
     }
 
+    /** Shows {@code message} in a snack bar whose retry action runs {@code retry}, when given. */
+    private void showSnackBar(String message, @Nullable Runnable retry) {
+        if (getView() == null) return;
+        Snackbar snackbar = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
+        if (retry != null) snackbar.setAction(R.string.retry, v -> retry.run());
+        snackbar.show();
+    }
+
     public void showSnackBarFromResource(int messageId) {
         showSnackBar(getString(messageId));
     }
@@ -128,7 +136,8 @@ public abstract class BaseBindingViewModelFragment<VM extends ViewModel, B exten
 
     /**
      * Shows {@code state} in the layout's stateful container. An error while the screen already
-     * has content keeps the content and reports the error in a snack bar.
+     * has content, or on a layout without that container, is reported in a snack bar that offers
+     * the retry.
      */
     private void showState(BaseNetworkingViewModel networkingViewModel, Pair<String, String> state) {
         CustomStatefulLayout stateful = findStatefulLayout(binding.getRoot());
@@ -161,9 +170,11 @@ public abstract class BaseBindingViewModelFragment<VM extends ViewModel, B exten
             retry = connectionErrorClickListener;
             text = getString(R.string.state_connection_error);
         }
+        // A screen that only gave the connection-error retry uses it for every failed load.
+        if (retry == null) retry = connectionErrorClickListener;
         if (stateful == null || networkingViewModel.hasContent()) {
             if (stateful != null) stateful.showContent();
-            showSnackBar(text);
+            showSnackBar(text, retry);
         } else {
             stateful.showMessage(text, retry);
         }

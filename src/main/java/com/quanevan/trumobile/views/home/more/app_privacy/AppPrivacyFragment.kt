@@ -22,6 +22,7 @@ import javax.inject.Inject
 class AppPrivacyFragment :
     BaseBindingFragment<FragmentAppPrivacyPolicyBinding>() {
 
+    @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
 

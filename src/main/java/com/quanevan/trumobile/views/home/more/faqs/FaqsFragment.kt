@@ -27,6 +27,7 @@ open class FaqsFragment :
     BaseBindingViewModelFragment<FaqsViewModel, FragmentFaqsBinding>(),
     AdapterListener {
 
+    @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
 

@@ -31,8 +31,8 @@ class NotificationDetailsFragment : BaseBindingViewModelFragment<NotificationDet
     override fun setupViewModelFactory(): ViewModelProvider.Factory {
         return NotificationDetailsVMFactory()
     }
-    override val fragmentLayoutResource: Int
-        get() = R.layout.fragment_notification_details
+    override fun getFragmentLayoutResource(): Int =
+        R.layout.fragment_notification_details
 
 
     override fun getVMClass(): Class<NotificationDetailsViewModel> {
