@@ -39,7 +39,7 @@ class NotificationDetailsFragment : BaseBindingViewModelFragment<NotificationDet
         return NotificationDetailsViewModel::class.java
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The super call sets up binding and viewModel, so it must run before they are used below.
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
