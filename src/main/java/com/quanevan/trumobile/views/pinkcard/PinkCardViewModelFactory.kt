@@ -18,7 +18,9 @@ class PinkCardViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.F
         apiComponent.inject(this)
     }
 
-    /** Builds the requested view model through its no-argument constructor. */
+    /** Builds the pink-card view model with the injected use case, others through their no-argument constructor. */
+    @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        modelClass.getDeclaredConstructor().newInstance()
+        if (modelClass == PinkCardViewModel::class.java) PinkCardViewModel(getPinkCardsUseCase!!) as T
+        else modelClass.getDeclaredConstructor().newInstance()
 }

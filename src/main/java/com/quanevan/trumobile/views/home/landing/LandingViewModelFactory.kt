@@ -23,7 +23,9 @@ class LandingViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.Fa
         apiComponent.inject(this)
     }
 
-    /** Builds the requested view model through its no-argument constructor. */
+    /** Builds the landing view model with the injected preferences and cryptography, others through their no-argument constructor. */
+    @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        modelClass.getDeclaredConstructor().newInstance()
+        if (modelClass == LandingViewModel::class.java) LandingViewModel(preferenceUtil!!, cryptography!!) as T
+        else modelClass.getDeclaredConstructor().newInstance()
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quanevan.trumobile.dagger.components.APIComponent
 import com.quanevan.trumobile.utils.CryptionUtilities.Cryptography
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.home.landing.LandingViewModel
 import javax.inject.Inject
 
 /**
@@ -23,7 +24,9 @@ class InsightsViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.F
         apiComponent.inject(this)
     }
 
-    /** Builds the requested view model through its no-argument constructor. */
+    /** Builds the landing view model with the injected preferences and cryptography, others through their no-argument constructor. */
+    @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        modelClass.getDeclaredConstructor().newInstance()
+        if (modelClass == LandingViewModel::class.java) LandingViewModel(preferenceUtil!!, cryptography!!) as T
+        else modelClass.getDeclaredConstructor().newInstance()
 }
