@@ -52,7 +52,7 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
     override fun onCreate(savedInstanceState: Bundle?) {
         MySharpApplication.mySharpApplication.appComponent.inject(this)
         super.onCreate(savedInstanceState)
-        navigation = binding.root.findViewById(R.id.home_bottom_navigation)
+        navigation = binding.root.findViewById<BottomNavigationView>(R.id.home_bottom_navigation)!!
         navigation.menu.findItem(R.id.navigation_marketplace).isVisible = viewModel.isMarketEnabled()
         navigation.setOnNavigationItemSelectedListener { item ->
             if (!markingOnly) showTab(item.itemId)

@@ -41,11 +41,11 @@ class PinkCardFragment : BaseBindingViewModelFragment<PinkCardViewModel, Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val title = view.findViewById<TextView>(R.id.pink_card_title)
-        val policyNumber = view.findViewById<TextView>(R.id.pink_card_policy_number)
-        val period = view.findViewById<TextView>(R.id.pink_card_period)
+        val title = view.findViewById<TextView>(R.id.pink_card_title)!!
+        val policyNumber = view.findViewById<TextView>(R.id.pink_card_policy_number)!!
+        val period = view.findViewById<TextView>(R.id.pink_card_period)!!
         title.text = unit.pinkCardTitle.ifEmpty { unit.unitTitle }
-        view.findViewById<View>(R.id.pink_card_guide_btn).setOnClickListener {
+        view.findViewById<View>(R.id.pink_card_guide_btn)!!.setOnClickListener {
             (activity as HomeActivity).navigateToFragment(GuidInformationFragment.newInstance(), GuidInformationFragment.TAG, true)
         }
         viewModel.pinkCardLiveData.observe(viewLifecycleOwner) { card ->

@@ -42,14 +42,14 @@ class ProductDetailsFragment : BaseBindingViewModelFragment<ProductDetailsViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val container = view.findViewById<FrameLayout>(R.id.product_details_container)
+        val container = view.findViewById<FrameLayout>(R.id.product_details_container)!!
         val card = ProductDetailsCardBinding.inflate(layoutInflater, container, true)
         card.product = product
         card.executePendingBindings()
         card.btnBuyNowFixed.setText(R.string.buy_now)
         card.btnBuyNowFixed.setOnClickListener { viewModel.startRequest(product) }
-        view.findViewById<TextView>(R.id.product_long_description).text = product.longDescription
-        val progress = view.findViewById<View>(R.id.product_request_progress)
+        view.findViewById<TextView>(R.id.product_long_description)!!.text = product.longDescription
+        val progress = view.findViewById<View>(R.id.product_request_progress)!!
         viewModel.loadingLiveData.observe(viewLifecycleOwner) { loading ->
             progress.visibility = if (loading) View.VISIBLE else View.GONE
             card.btnBuyNowFixed.isEnabled = !loading

@@ -46,7 +46,7 @@ class LandingFragment : BaseBindingViewModelFragment<LandingViewModel, FragmentL
         super.onViewCreated(view, savedInstanceState)
         checkIsImpersonateMode(view, preferenceUtil!!)
         val name = viewModel.greetingName()
-        binding.landingHeader.root.findViewById<TextView>(R.id.landing_greeting).text =
+        binding.landingHeader.root.findViewById<TextView>(R.id.landing_greeting)!!.text =
             if (name.isEmpty()) getString(R.string.hello) else getString(R.string.hello_user, name)
         if (savedInstanceState == null) {
             val transaction = childFragmentManager.beginTransaction()

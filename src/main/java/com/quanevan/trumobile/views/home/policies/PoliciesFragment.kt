@@ -37,7 +37,7 @@ class PoliciesFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, Frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val list = view.findViewById<RecyclerView>(R.id.policies_rv)
+        val list = view.findViewById<RecyclerView>(R.id.policies_rv)!!
         viewModel.policiesLiveData.observe(viewLifecycleOwner) { policies -> list.adapter = PoliciesAdapter(policies) }
         setOnConnectionErrorClickListener { load() }
         setIOErrorRetryClickListener { load() }

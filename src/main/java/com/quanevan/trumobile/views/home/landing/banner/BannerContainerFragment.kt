@@ -36,7 +36,7 @@ class BannerContainerFragment : BaseBindingViewModelFragment<ProductsViewModel, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val pager = binding.bannerLanding.root.findViewById<ViewPager>(R.id.landing_banner_pager)
+        val pager = binding.bannerLanding.root.findViewById<ViewPager>(R.id.landing_banner_pager)!!
         viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
             val banners = products.map { getString(R.string.banner_product, it.displayName, it.description) }
             pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

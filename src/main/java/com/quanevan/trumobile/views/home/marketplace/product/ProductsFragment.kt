@@ -35,7 +35,7 @@ class ProductsFragment : BaseBindingViewModelFragment<ProductsViewModel, Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val list = view.findViewById<RecyclerView>(R.id.products_rv)
+        val list = view.findViewById<RecyclerView>(R.id.products_rv)!!
         viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
             list.adapter = MarketProductsAdapter(products, ::openProduct)
         }

@@ -36,14 +36,14 @@ class FinishPurchaseFragment : BaseBindingFragment<FragmentFinishPurchaseBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         val product = arguments?.getString(ARG_PRODUCT)?.let { Gson().fromJson(it, Product::class.java) }
-        val bannerContainer = view!!.findViewById<FrameLayout>(R.id.finish_banner_container)
+        val bannerContainer = view!!.findViewById<FrameLayout>(R.id.finish_banner_container)!!
         if (product != null) {
             val banner = ProductBannerBinding.inflate(inflater, bannerContainer, true)
             banner.view = this
             banner.product = product
             banner.executePendingBindings()
         }
-        view.findViewById<View>(R.id.finish_view_purchases_btn).setOnClickListener { showPurchases() }
+        view.findViewById<View>(R.id.finish_view_purchases_btn)!!.setOnClickListener { showPurchases() }
         return view
     }
 
