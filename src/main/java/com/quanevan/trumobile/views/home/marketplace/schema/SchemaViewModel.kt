@@ -121,8 +121,13 @@ class SchemaViewModel : BaseNetworkingViewModel() {
         @JvmStatic
         fun answersJson(answers: Map<String, String>): JsonObject =
             JsonObject(answers.filterValues { it.isNotBlank() }.mapValues { (_, text) ->
-                runCatching { Json.parseToJsonElement(text) }.getOrElse { JsonPrimitive(text) }
+                runCatching { Json.parseToJsonElement(text) }.getOrNull()?.takeIf(::isStrictJson) ?: JsonPrimitive(text)
             })
+
+        /** The parser also takes a bare word as a value; only a number, true, false or null is one. */
+        private fun isStrictJson(element: JsonElement): Boolean =
+            element !is JsonPrimitive || element.isString || element.content in listOf("true", "false", "null") ||
+                element.content.toDoubleOrNull() != null
 
         private fun textOf(element: JsonElement): String =
             if (element is JsonPrimitive && element.isString) element.content else element.toString()
