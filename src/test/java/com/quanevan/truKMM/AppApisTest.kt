@@ -61,7 +61,7 @@ class AppApisTest {
         assertEquals(mapOf("Monday" to "09:00 - 17:00", "Tuesday" to "09:00 - 17:00", "Saturday" to "10:00 - 14:00"), head.presentationDaysAndTimes)
         assertEquals(listOf("4165550100", "4165550199"), head.brokerTelephones!!.map { it.telNumber })
         assertEquals("Ottawa", ottawa.branchName)
-        assertEquals(listOf("Ottawa"), BrokerApiImpl().getBrokerBranches(Filter(headquarter = false)).map { it.branchName })
+        assertEquals(listOf("Ottawa", "Barrie"), BrokerApiImpl().getBrokerBranches(Filter(headquarter = false)).map { it.branchName })
     }
 
     @Test

@@ -152,7 +152,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
         }
     }
 
-    override val vMClass: Class<DocumentViewModel> = DocumentViewModel::class.java
+    override fun getVMClass(): Class<DocumentViewModel> = DocumentViewModel::class.java
 
     private var listSize = 0
     var currentPos = 0
@@ -369,7 +369,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
     private fun receiveRecentDocument(recentDoc: DocumentItemModel) {
         documentId = recentDoc.id
         documentType = recentDoc.documentDescription
-        issueDate = recentDoc.responseDate
+        issueDate = recentDoc.getResponseDate()
         viewModel.loadDocumentBase64(documentId)
         setOfflineRetryOnClickListener { viewModel.loadDocumentBase64(documentId) }
         setIOErrorRetryClickListener { viewModel.loadDocumentBase64(documentId) }
@@ -510,7 +510,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
                         shareDownloadPdf(true)
                         true
                     }
-                    else -> throw IllegalArgumentException()
+                    else -> false
                 }
 
             }

@@ -1,6 +1,7 @@
 package com.quanevan.trumobile.views.supportTicket.userSupportTicket
 
 import android.net.Uri
+import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
@@ -15,6 +16,22 @@ class UserSupportTicketFragment : Fragment() {
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) selectedImages.add(uri)
+    }
+
+    companion object {
+        const val INSURED_NAME = "insured_name"
+        const val EMAIL = "email"
+
+        /** The form for the user [insuredName] whose address is [email]. */
+        @JvmStatic
+        fun newInstance(insuredName: String, email: String): UserSupportTicketFragment {
+            val fragment = UserSupportTicketFragment()
+            val args = Bundle()
+            args.putString(INSURED_NAME, insuredName)
+            args.putString(EMAIL, email)
+            fragment.arguments = args
+            return fragment
+        }
     }
 
     /** Lets the user pick an image to attach to the ticket. */
