@@ -21,6 +21,8 @@ object ApiConfig {
         }
     /** Language of the answers the backend gives ("en" or "fr"). */
     var LANGUAGE: String = "en"
+    /** Gives every request the signed-in user's token and renews it on a 401; null: no token. */
+    var AUTHENTICATOR: RequestAuthenticator? = null
     /** Sent as the User-Agent header of every request. */
     var USER_AGENT: String = "TruMobile"
 }

@@ -2,14 +2,19 @@ package com.quanevan.truKMM.network.bases
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /**
@@ -32,7 +37,7 @@ open class ClientMethods {
                         json(json)
                     }
                     install(DefaultJsonContentType)
-                }
+                }.also { renewTokenOnUnauthorized(it) }
             }
         }
     }
@@ -62,12 +67,32 @@ open class ClientMethods {
             (System.getProperty(BACKEND_URL_PROPERTY) ?: System.getenv(BACKEND_URL_ENV))?.takeIf { it.isNotBlank() }
 
         /**
+         * A request the backend answers with 401 is sent once more with a renewed token, when
+         * [ApiConfig.AUTHENTICATOR] can renew it; else the 401 stands.
+         */
+        private fun renewTokenOnUnauthorized(client: HttpClient) {
+            client.plugin(HttpSend).intercept { request ->
+                val call = execute(request)
+                val authenticator = ApiConfig.AUTHENTICATOR
+                if (call.response.status != HttpStatusCode.Unauthorized || authenticator == null) return@intercept call
+                val refused = request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")
+                val renewed = withContext(Dispatchers.IO) { authenticator.refreshAccessToken(refused) }
+                    ?: return@intercept call
+                request.headers[HttpHeaders.Authorization] = "Bearer $renewed"
+                execute(request)
+            }
+        }
+
+        /**
          * Gives a request whose body is still an object (not yet serialized) the JSON content type,
-         * so content negotiation serializes it, and adds the user agent.
+         * so content negotiation serializes it, and adds the user agent and the access token.
          */
         private val DefaultJsonContentType = createClientPlugin("DefaultJsonContentType") {
             onRequest { request, content ->
                 request.header(HttpHeaders.UserAgent, ApiConfig.USER_AGENT)
+                if (!request.headers.contains(HttpHeaders.Authorization)) {
+                    ApiConfig.AUTHENTICATOR?.accessToken()?.let { request.header(HttpHeaders.Authorization, "Bearer $it") }
+                }
                 if (content !is OutgoingContent && request.contentType() == null) {
                     request.contentType(ContentType.Application.Json)
                 }

@@ -3,6 +3,8 @@ package com.quanevan.trumobile.views.authentication.login
 import android.content.Context
 import android.content.SharedPreferences
 
+import com.quanevan.trumobile.apis.TokenAuthenticator
+
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
@@ -19,6 +21,11 @@ class AuthStateManager private constructor(context: Context) {
     private val preferences: SharedPreferences =
         appContext.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
     private var currentState: AuthState? = null
+
+    init {
+        // From the moment the session is loaded, the backend calls carry its token.
+        TokenAuthenticator.install(appContext)
+    }
 
     /** The stored state; a fresh, unauthorized one when none is stored. */
     val current: AuthState

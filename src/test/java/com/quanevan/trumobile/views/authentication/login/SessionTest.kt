@@ -14,6 +14,13 @@ import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
+import com.quanevan.truKMM.network.bases.ClientMethods
+import com.quanevan.truKMM.network.bases.ClientTypes
+import io.ktor.client.request.get
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +51,7 @@ class SessionTest {
     fun tearDown() {
         standIn.stop()
         System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
+        TokenAuthenticator.LOGOUT = false
     }
 
     /** Signs in as [email] through AppAuth and the browser, as the login screen does. */
@@ -121,5 +129,30 @@ class SessionTest {
         val state = AuthStateManager.getInstance(activity).current
         assertFalse(state.isAuthorized)
         assertTrue(state.authorizationServiceConfiguration != null)
+    }
+
+    /** Status of a call through the shared layer's client to a page that wants a valid access token. */
+    private fun protectedCall(): Int {
+        val call = CoroutineScope(Dispatchers.IO).async {
+            ClientMethods().getClient(ClientTypes.TRUMOBILE_CLIENT).get(standIn.realmUrl + "/protocol/openid-connect/userinfo").status.value
+        }
+        SignInBrowser.idleUntil { call.isCompleted }
+        return call.getCompleted()
+    }
+
+    @Test
+    fun callsCarryTheTokenRenewItOn401AndStopWhenRenewalFails() {
+        standIn.accessTokenLifetimeSeconds = 1
+        val expired = signIn("sam.roy@client.example").accessToken
+        standIn.accessTokenLifetimeSeconds = 300
+        Thread.sleep(2100)
+        assertEquals(200, protectedCall())
+        assertNotEquals(expired, AuthStateManager.getInstance(activity).current.accessToken)
+        assertFalse(TokenAuthenticator.LOGOUT)
+        // The server ends the session: the token is refused and cannot be renewed.
+        val idToken = AuthStateManager.getInstance(activity).current.idToken
+        (URL(standIn.realmUrl + "/protocol/openid-connect/logout?id_token_hint=" + idToken).openConnection()).getInputStream().close()
+        assertEquals(401, protectedCall())
+        assertTrue(TokenAuthenticator.LOGOUT)
     }
 }
