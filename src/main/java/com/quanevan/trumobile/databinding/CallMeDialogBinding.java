@@ -1,0 +1,57 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanevan.trumobile.R;
+
+/**
+ * Typed holder for the views of R.layout.call_me_dialog, its root.
+ */
+public abstract class CallMeDialogBinding extends ViewDataBinding {
+  protected CallMeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, null, false, component);
+  }
+
+  @NonNull
+  public static CallMeDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CallMeDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CallMeDialogBinding)bind(component, view, R.layout.call_me_dialog);
+  }
+}

@@ -1,0 +1,57 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanevan.trumobile.R;
+
+/**
+ * Typed holder for the views of R.layout.fragment_policy_details_pager, its root.
+ */
+public abstract class FragmentPolicyDetailsPagerBinding extends ViewDataBinding {
+  protected FragmentPolicyDetailsPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPolicyDetailsPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPolicyDetailsPagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPolicyDetailsPagerBinding)bind(component, view, R.layout.fragment_policy_details_pager);
+  }
+}

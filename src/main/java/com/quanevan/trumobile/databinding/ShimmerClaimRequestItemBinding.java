@@ -1,0 +1,57 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanevan.trumobile.R;
+
+/**
+ * Typed holder for the views of R.layout.shimmer_claim_request_item.
+ */
+public abstract class ShimmerClaimRequestItemBinding extends ViewDataBinding {
+  protected ShimmerClaimRequestItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, null, false, component);
+  }
+
+  @NonNull
+  public static ShimmerClaimRequestItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerClaimRequestItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShimmerClaimRequestItemBinding)bind(component, view, R.layout.shimmer_claim_request_item);
+  }
+}

@@ -1,0 +1,57 @@
+package com.quanevan.trumobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanevan.trumobile.R;
+
+/**
+ * Typed holder for the views of R.layout.simple_detail_header_text_layout, its root.
+ */
+public abstract class SimpleDetailHeaderTextLayoutBinding extends ViewDataBinding {
+  protected SimpleDetailHeaderTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, null, false, component);
+  }
+
+  @NonNull
+  public static SimpleDetailHeaderTextLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SimpleDetailHeaderTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SimpleDetailHeaderTextLayoutBinding)bind(component, view, R.layout.simple_detail_header_text_layout);
+  }
+}
