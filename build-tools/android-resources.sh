@@ -13,7 +13,7 @@ mkdir -p "$unpacked" "$classes" "$testconf"
 res_args=(); packages=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir=$unpacked/$name
-  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+  if [ ! -f "$dir/.unpacked2" ] || [ "$aar" -nt "$dir/.unpacked2" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
     if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -x "META-INF/*" -d "$classes" >/dev/null 2>&1 || true; fi
@@ -22,8 +22,11 @@ for aar in "$aars"/*.aar; do
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+      # android:lStar (API 31) is unknown to API 29's framework-res: androidx.core's colour-state-list
+      # attributes keep their own lStar, and R gets ColorStateListItem_android_lStar as its alias below.
+      find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<attr name="android:lStar"\s*/>##g' {} +
     fi
-    touch "$dir/.unpacked"
+    touch "$dir/.unpacked2"
   fi
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
   if [ -f "$dir/AndroidManifest.xml" ]; then
@@ -36,6 +39,10 @@ rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay ${extra:+--extra-packages "$extra"} \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_"
+core_r=$gen/androidx/core/R.java
+if [ -f "$core_r" ] && ! grep -q 'ColorStateListItem_android_lStar' "$core_r"; then
+  sed -i -E 's#^(\s*)public static (final )?int ColorStateListItem_lStar( )?=( )?([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \5;#' "$core_r"
+fi
 find "$gen" -name '*.java' > "$target/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$classes" -cp "$android_all" @"$target/r-sources.txt"
 cat > "$testconf/test_config.properties" <<CONF

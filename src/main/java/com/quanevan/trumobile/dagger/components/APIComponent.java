@@ -46,7 +46,7 @@ import dagger.Component;
  * Graph of the screens and view-model factories that use the backend: built from APIModule on
  * top of ApplicationComponent, whose preferences and cryptography it hands on.
  */
-@Component(modules = APIModule.class)
+@Component(dependencies = ApplicationComponent.class, modules = APIModule.class)
 public interface APIComponent {
     void inject(LoginViewModelFactory loginViewModelFactoryParam);
 
