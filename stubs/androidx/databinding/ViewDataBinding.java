@@ -447,10 +447,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         for (int i = 0; i < layouts.length; i++) {
             if (layoutName.equals(layouts[i])) {
                 int index = includes.indexes[row][i];
-                if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                            includes.layoutIds[row][i]);
+                if (bindings[index] != null) {
+                    // A layout included more than once fills its slots in order.
+                    continue;
                 }
+                bindings[index] = DataBindingUtil.bind(bindingComponent, child,
+                        includes.layoutIds[row][i]);
                 return true;
             }
         }

@@ -1,0 +1,78 @@
+package com.quanevan.trumobile.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.quanevan.trumobile.R;
+import com.quanevan.trumobile.models.ParcelablePair;
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity;
+import com.quanevan.trumobile.views.unitdetails.UnitDetailsViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Checked-in bindings, built over their layouts as DataBinderMapperImpl builds them, show their
+ * variables, write edits back, follow a LiveData, and send clicks to their host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingBehaviourTest {
+
+    private final ActivityController<AuthenticationActivity> host =
+            Robolectric.buildActivity(AuthenticationActivity.class).setup();
+
+    private View inflate(int layoutId) {
+        return LayoutInflater.from(host.get()).inflate(layoutId, null, false);
+    }
+
+    @Test
+    public void purchasedItemShowsItsServicePeriodFromTheDatesSet() {
+        FinishPurchasedItemBinding binding =
+                new FinishPurchasedItemBindingImpl(null, inflate(R.layout.finish_purchased_item));
+        binding.setStartDate("2024-03-01");
+        binding.setEndDate("2025-03-01");
+        binding.executePendingBindings();
+        assertEquals("1 year from 2024-03-01 to 2025-03-01", binding.tvServicePeriod.getText().toString());
+    }
+
+    @Test
+    public void cancelClickReachesTheAuthenticationActivity() {
+        ActivityAuthenticationBinding binding =
+                new ActivityAuthenticationBindingImpl(null, inflate(R.layout.activity_authentication));
+        binding.setView(host.get());
+        binding.executePendingBindings();
+        binding.tvCancel.performClick();
+        assertTrue(host.get().isFinishing());
+    }
+
+    @Test
+    public void typedAnswerIsWrittenBackToItsPair() {
+        ItemQuestionBinding binding = new ItemQuestionBindingImpl(null, inflate(R.layout.item_question));
+        ParcelablePair answer = new ParcelablePair("postalCode", null);
+        binding.setAnswer(answer);
+        binding.executePendingBindings();
+        binding.questionItem.setText("H2X 1Y4");
+        assertEquals("H2X 1Y4", answer.getSecond());
+    }
+
+    @Test
+    public void pinkCardButtonFollowsTheVehicleLiveData() {
+        FragmentUnitDetailsBinding binding =
+                new FragmentUnitDetailsBindingImpl(null, inflate(R.layout.fragment_unit_details));
+        UnitDetailsViewModel viewModel = new UnitDetailsViewModel();
+        binding.setLifecycleOwner(host.get());
+        binding.setViewModel(viewModel);
+        viewModel.isVehicleLiveData().setValue(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.btnPinkCard.getVisibility());
+        viewModel.isVehicleLiveData().setValue(false);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.btnPinkCard.getVisibility());
+    }
+}
