@@ -3,8 +3,11 @@ package com.quanevan.trumobile.views.authentication.login
 import android.content.Context
 import android.content.SharedPreferences
 
+import com.quanevan.trumobile.apis.TokenAuthenticator
+
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.TokenResponse
 
 import org.json.JSONException
@@ -18,6 +21,11 @@ class AuthStateManager private constructor(context: Context) {
     private val preferences: SharedPreferences =
         appContext.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
     private var currentState: AuthState? = null
+
+    init {
+        // From the moment the session is loaded, the backend calls carry its token.
+        TokenAuthenticator.install(appContext)
+    }
 
     /** The stored state; a fresh, unauthorized one when none is stored. */
     val current: AuthState
@@ -34,6 +42,13 @@ class AuthStateManager private constructor(context: Context) {
         preferences.edit().putString(KEY_STATE, state.jsonSerializeString()).commit()
         currentState = state
         return state
+    }
+
+    /** Records the answer of the sign-in page (an authorization code, or why there is none). */
+    fun updateAfterAuthorization(response: AuthorizationResponse?, ex: AuthorizationException?): AuthState {
+        val state = current
+        state.update(response, ex)
+        return replace(state)
     }
 
     /** Records the answer of a token request (refresh or code exchange). */

@@ -31,15 +31,15 @@ class NotificationDetailsFragment : BaseBindingViewModelFragment<NotificationDet
     override fun setupViewModelFactory(): ViewModelProvider.Factory {
         return NotificationDetailsVMFactory()
     }
-    override val fragmentLayoutResource: Int
-        get() = R.layout.fragment_notification_details
+    override fun getFragmentLayoutResource(): Int =
+        R.layout.fragment_notification_details
 
 
     override fun getVMClass(): Class<NotificationDetailsViewModel> {
         return NotificationDetailsViewModel::class.java
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The super call sets up binding and viewModel, so it must run before they are used below.
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
