@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (GUIDE.md "Build facts"):
 # unpacks every AAR that maven-dependency-plugin copied to target/aars (classes.jar into
-# target/classes, res/ and AndroidManifest.xml into target/aar/<name>/), rewrites the two
+# target/classes, res/ and AndroidManifest.xml into target/aar/<name>/), rewrites the three
 # forms Debian's aapt 1 refuses, runs aapt once over the app's and the libraries' resources,
 # compiles the generated R classes with javac, and writes Robolectric's test_config.properties.
 set -euo pipefail
@@ -22,6 +22,9 @@ for aar in "$aars"/*.aar; do
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+      # core 1.7+ names android:lStar (API 31), unknown to API 29's framework-res: an app attribute
+      # named android_lStar keeps the R.styleable field the library's code reads
+      find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
     fi
     touch "$dir/.unpacked"
   fi
