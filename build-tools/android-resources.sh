@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (GUIDE.md "Build facts"):
 # unpacks every AAR that maven-dependency-plugin copied to target/aars (classes.jar into
-# target/classes, res/ and AndroidManifest.xml into target/aar/<name>/), rewrites the two
+# target/classes, res/ and AndroidManifest.xml into target/aar/<name>/), rewrites the three
 # forms Debian's aapt 1 refuses, runs aapt once over the app's and the libraries' resources,
 # compiles the generated R classes with javac, and writes Robolectric's test_config.properties.
 set -euo pipefail
@@ -22,9 +22,9 @@ for aar in "$aars"/*.aar; do
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
-      # android:lStar (API 31) is unknown to API 29's framework-res: androidx.core's colour-state-list
-      # attributes keep their own lStar, and R gets ColorStateListItem_android_lStar as its alias below.
-      find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<attr name="android:lStar"\s*/>##g' {} +
+      # core 1.7+ names android:lStar (API 31), unknown to API 29's framework-res: an app attribute
+      # named android_lStar keeps the R.styleable field the library's code reads
+      find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
     fi
     touch "$dir/.unpacked2"
   fi
@@ -39,10 +39,6 @@ rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay ${extra:+--extra-packages "$extra"} \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_"
-core_r=$gen/androidx/core/R.java
-if [ -f "$core_r" ] && ! grep -q 'ColorStateListItem_android_lStar' "$core_r"; then
-  sed -i -E 's#^(\s*)public static (final )?int ColorStateListItem_lStar( )?=( )?([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \5;#' "$core_r"
-fi
 find "$gen" -name '*.java' > "$target/r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$classes" -cp "$android_all" @"$target/r-sources.txt"
 cat > "$testconf/test_config.properties" <<CONF
