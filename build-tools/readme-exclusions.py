@@ -3,8 +3,11 @@
 import re
 REASONS = [
     ('com/quanevan/truKMM/', 'waits for the shared layer: ApiConfig, getClient, UseCase, TruMarketApi, missing models (issue 3)'),
+    ('com/quanevan/trumobile/databinding/FragmentNewRegisterBinding', 'names NewRegisterFragment, left out with it (issue 7)'),
+    ('com/quanevan/trumobile/databinding/FragmentMyBrokerBinding', 'names MyBrokerFragment, left out with it (issue 9)'),
+    ('com/quanevan/trumobile/databinding/FragmentDocumentPdfBinding', 'names DocumentPdfFragment, left out with it (issue 9)'),
     ('com/quanevan/trumobile/databinding/', 'waits for the data-binding runtime, its layouts and the types it names (issue 4)'),
-    ('com/quanevan/trumobile/DataBinderMapperImpl', 'waits for the data-binding runtime and the missing binding classes (issue 4)'),
+    ('com/quanevan/trumobile/DataBinderMapperImpl', 'builds every binding, so it waits for the register, broker and document bindings (issues 7, 9)'),
     ('com/quanevan/trumobile/dagger/', 'waits for APIComponent, the modules, factories, injectors and injected classes (issue 5)'),
     ('com/quanevan/trumobile/views/splash/', 'waits for the application, base classes, preferences and splash view model (issue 5)'),
     ('com/quanevan/trumobile/views/authentication/login/', 'waits for the sign-in classes (issue 6)'),

@@ -62,36 +62,16 @@ public abstract class ActivityAuthenticationDialogBinding extends ViewDataBindin
   @NonNull
   public static ActivityAuthenticationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAuthenticationDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuthenticationDialogBinding>inflateInternal(inflater, R.layout.activity_authentication_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAuthenticationDialogBinding>inflateInternal(inflater, R.layout.activity_authentication_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAuthenticationDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAuthenticationDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuthenticationDialogBinding>inflateInternal(inflater, R.layout.activity_authentication_dialog, null, false, component);
+    return ViewDataBinding.<ActivityAuthenticationDialogBinding>inflateInternal(inflater, R.layout.activity_authentication_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAuthenticationDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAuthenticationDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAuthenticationDialogBinding)bind(component, view, R.layout.activity_authentication_dialog);
+    return (ActivityAuthenticationDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_authentication_dialog);
   }
 }

@@ -134,36 +134,16 @@ public abstract class ActivityAutoClaimPreScreenBinding extends ViewDataBinding 
   @NonNull
   public static ActivityAutoClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAutoClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAutoClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_auto_claim_pre_screen, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAutoClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_auto_claim_pre_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAutoClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAutoClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAutoClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_auto_claim_pre_screen, null, false, component);
+    return ViewDataBinding.<ActivityAutoClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_auto_claim_pre_screen, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAutoClaimPreScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAutoClaimPreScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAutoClaimPreScreenBinding)bind(component, view, R.layout.activity_auto_claim_pre_screen);
+    return (ActivityAutoClaimPreScreenBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_auto_claim_pre_screen);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ActivityChangesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChangesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangesBinding>inflateInternal(inflater, R.layout.activity_changes, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangesBinding>inflateInternal(inflater, R.layout.activity_changes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChangesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangesBinding>inflateInternal(inflater, R.layout.activity_changes, null, false, component);
+    return ViewDataBinding.<ActivityChangesBinding>inflateInternal(inflater, R.layout.activity_changes, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChangesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangesBinding)bind(component, view, R.layout.activity_changes);
+    return (ActivityChangesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_changes);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ActivityHistoryAnswerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHistoryAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHistoryAnswerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHistoryAnswerBinding>inflateInternal(inflater, R.layout.activity_history_answer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHistoryAnswerBinding>inflateInternal(inflater, R.layout.activity_history_answer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHistoryAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHistoryAnswerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityHistoryAnswerBinding>inflateInternal(inflater, R.layout.activity_history_answer, null, false, component);
+    return ViewDataBinding.<ActivityHistoryAnswerBinding>inflateInternal(inflater, R.layout.activity_history_answer, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHistoryAnswerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHistoryAnswerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHistoryAnswerBinding)bind(component, view, R.layout.activity_history_answer);
+    return (ActivityHistoryAnswerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_history_answer);
   }
 }

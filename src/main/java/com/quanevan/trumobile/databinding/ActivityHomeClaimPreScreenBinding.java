@@ -22,36 +22,16 @@ public abstract class ActivityHomeClaimPreScreenBinding extends ViewDataBinding 
   @NonNull
   public static ActivityHomeClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomeClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomeClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_home_claim_pre_screen, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHomeClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_home_claim_pre_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomeClaimPreScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomeClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_home_claim_pre_screen, null, false, component);
+    return ViewDataBinding.<ActivityHomeClaimPreScreenBinding>inflateInternal(inflater, R.layout.activity_home_claim_pre_screen, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeClaimPreScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHomeClaimPreScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHomeClaimPreScreenBinding)bind(component, view, R.layout.activity_home_claim_pre_screen);
+    return (ActivityHomeClaimPreScreenBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_home_claim_pre_screen);
   }
 }

@@ -80,36 +80,16 @@ public abstract class ActivityImpersonateClientBinding extends ViewDataBinding {
   @NonNull
   public static ActivityImpersonateClientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImpersonateClientBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityImpersonateClientBinding>inflateInternal(inflater, R.layout.activity_impersonate_client, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityImpersonateClientBinding>inflateInternal(inflater, R.layout.activity_impersonate_client, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityImpersonateClientBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImpersonateClientBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityImpersonateClientBinding>inflateInternal(inflater, R.layout.activity_impersonate_client, null, false, component);
+    return ViewDataBinding.<ActivityImpersonateClientBinding>inflateInternal(inflater, R.layout.activity_impersonate_client, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityImpersonateClientBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityImpersonateClientBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityImpersonateClientBinding)bind(component, view, R.layout.activity_impersonate_client);
+    return (ActivityImpersonateClientBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_impersonate_client);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ActivityIntactViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityIntactViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityIntactViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityIntactViewBinding>inflateInternal(inflater, R.layout.activity_intact_view, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntactViewBinding>inflateInternal(inflater, R.layout.activity_intact_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityIntactViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityIntactViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityIntactViewBinding>inflateInternal(inflater, R.layout.activity_intact_view, null, false, component);
+    return ViewDataBinding.<ActivityIntactViewBinding>inflateInternal(inflater, R.layout.activity_intact_view, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityIntactViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityIntactViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityIntactViewBinding)bind(component, view, R.layout.activity_intact_view);
+    return (ActivityIntactViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intact_view);
   }
 }

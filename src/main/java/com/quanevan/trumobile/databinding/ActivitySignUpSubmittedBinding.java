@@ -22,36 +22,16 @@ public abstract class ActivitySignUpSubmittedBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySignUpSubmittedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySignUpSubmittedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySignUpSubmittedBinding>inflateInternal(inflater, R.layout.activity_sign_up_submitted, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySignUpSubmittedBinding>inflateInternal(inflater, R.layout.activity_sign_up_submitted, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySignUpSubmittedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySignUpSubmittedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySignUpSubmittedBinding>inflateInternal(inflater, R.layout.activity_sign_up_submitted, null, false, component);
+    return ViewDataBinding.<ActivitySignUpSubmittedBinding>inflateInternal(inflater, R.layout.activity_sign_up_submitted, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySignUpSubmittedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySignUpSubmittedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySignUpSubmittedBinding)bind(component, view, R.layout.activity_sign_up_submitted);
+    return (ActivitySignUpSubmittedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_sign_up_submitted);
   }
 }

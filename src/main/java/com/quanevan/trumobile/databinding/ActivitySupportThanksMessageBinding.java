@@ -22,36 +22,16 @@ public abstract class ActivitySupportThanksMessageBinding extends ViewDataBindin
   @NonNull
   public static ActivitySupportThanksMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySupportThanksMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySupportThanksMessageBinding>inflateInternal(inflater, R.layout.activity_support_thanks_message, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySupportThanksMessageBinding>inflateInternal(inflater, R.layout.activity_support_thanks_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySupportThanksMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySupportThanksMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySupportThanksMessageBinding>inflateInternal(inflater, R.layout.activity_support_thanks_message, null, false, component);
+    return ViewDataBinding.<ActivitySupportThanksMessageBinding>inflateInternal(inflater, R.layout.activity_support_thanks_message, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySupportThanksMessageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySupportThanksMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySupportThanksMessageBinding)bind(component, view, R.layout.activity_support_thanks_message);
+    return (ActivitySupportThanksMessageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_support_thanks_message);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ActivityUnauthorizedSupportTicketBinding extends ViewDataB
   @NonNull
   public static ActivityUnauthorizedSupportTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityUnauthorizedSupportTicketBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUnauthorizedSupportTicketBinding>inflateInternal(inflater, R.layout.activity_unauthorized_support_ticket, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUnauthorizedSupportTicketBinding>inflateInternal(inflater, R.layout.activity_unauthorized_support_ticket, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityUnauthorizedSupportTicketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityUnauthorizedSupportTicketBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityUnauthorizedSupportTicketBinding>inflateInternal(inflater, R.layout.activity_unauthorized_support_ticket, null, false, component);
+    return ViewDataBinding.<ActivityUnauthorizedSupportTicketBinding>inflateInternal(inflater, R.layout.activity_unauthorized_support_ticket, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityUnauthorizedSupportTicketBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityUnauthorizedSupportTicketBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUnauthorizedSupportTicketBinding)bind(component, view, R.layout.activity_unauthorized_support_ticket);
+    return (ActivityUnauthorizedSupportTicketBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_unauthorized_support_ticket);
   }
 }

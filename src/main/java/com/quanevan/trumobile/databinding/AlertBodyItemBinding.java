@@ -22,36 +22,16 @@ public abstract class AlertBodyItemBinding extends ViewDataBinding {
   @NonNull
   public static AlertBodyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AlertBodyItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AlertBodyItemBinding>inflateInternal(inflater, R.layout.alert_body_item, root, attachToRoot, component);
+    return ViewDataBinding.<AlertBodyItemBinding>inflateInternal(inflater, R.layout.alert_body_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AlertBodyItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AlertBodyItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<AlertBodyItemBinding>inflateInternal(inflater, R.layout.alert_body_item, null, false, component);
+    return ViewDataBinding.<AlertBodyItemBinding>inflateInternal(inflater, R.layout.alert_body_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AlertBodyItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AlertBodyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AlertBodyItemBinding)bind(component, view, R.layout.alert_body_item);
+    return (AlertBodyItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.alert_body_item);
   }
 }

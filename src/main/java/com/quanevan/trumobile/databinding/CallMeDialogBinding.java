@@ -22,36 +22,16 @@ public abstract class CallMeDialogBinding extends ViewDataBinding {
   @NonNull
   public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CallMeDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, null, false, component);
+    return ViewDataBinding.<CallMeDialogBinding>inflateInternal(inflater, R.layout.call_me_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CallMeDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CallMeDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CallMeDialogBinding)bind(component, view, R.layout.call_me_dialog);
+    return (CallMeDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.call_me_dialog);
   }
 }

@@ -22,36 +22,16 @@ public abstract class DeleteAccountStripeBinding extends ViewDataBinding {
   @NonNull
   public static DeleteAccountStripeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DeleteAccountStripeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DeleteAccountStripeBinding>inflateInternal(inflater, R.layout.delete_account_stripe, root, attachToRoot, component);
+    return ViewDataBinding.<DeleteAccountStripeBinding>inflateInternal(inflater, R.layout.delete_account_stripe, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DeleteAccountStripeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DeleteAccountStripeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DeleteAccountStripeBinding>inflateInternal(inflater, R.layout.delete_account_stripe, null, false, component);
+    return ViewDataBinding.<DeleteAccountStripeBinding>inflateInternal(inflater, R.layout.delete_account_stripe, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DeleteAccountStripeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DeleteAccountStripeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DeleteAccountStripeBinding)bind(component, view, R.layout.delete_account_stripe);
+    return (DeleteAccountStripeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.delete_account_stripe);
   }
 }

@@ -41,36 +41,16 @@ public abstract class FragmentAppPrivacyPolicyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAppPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAppPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAppPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_app_privacy_policy, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAppPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_app_privacy_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAppPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAppPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentAppPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_app_privacy_policy, null, false, component);
+    return ViewDataBinding.<FragmentAppPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_app_privacy_policy, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAppPrivacyPolicyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAppPrivacyPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAppPrivacyPolicyBinding)bind(component, view, R.layout.fragment_app_privacy_policy);
+    return (FragmentAppPrivacyPolicyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_app_privacy_policy);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentChangesRequestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChangesRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequestBinding>inflateInternal(inflater, R.layout.fragment_changes_request, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangesRequestBinding>inflateInternal(inflater, R.layout.fragment_changes_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequestBinding>inflateInternal(inflater, R.layout.fragment_changes_request, null, false, component);
+    return ViewDataBinding.<FragmentChangesRequestBinding>inflateInternal(inflater, R.layout.fragment_changes_request, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangesRequestBinding)bind(component, view, R.layout.fragment_changes_request);
+    return (FragmentChangesRequestBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_changes_request);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentChangesRequestClaimsPlaceholderBinding extends Vie
   @NonNull
   public static FragmentChangesRequestClaimsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestClaimsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequestClaimsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_request_claims_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangesRequestClaimsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_request_claims_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequestClaimsPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestClaimsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequestClaimsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_request_claims_placeholder, null, false, component);
+    return ViewDataBinding.<FragmentChangesRequestClaimsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_request_claims_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequestClaimsPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequestClaimsPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangesRequestClaimsPlaceholderBinding)bind(component, view, R.layout.fragment_changes_request_claims_placeholder);
+    return (FragmentChangesRequestClaimsPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_changes_request_claims_placeholder);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentChangesRequstsHistoryPlaceholderBinding extends Vi
   @NonNull
   public static FragmentChangesRequstsHistoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequstsHistoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequstsHistoryPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_requsts_history_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangesRequstsHistoryPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_requsts_history_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequstsHistoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequstsHistoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesRequstsHistoryPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_requsts_history_placeholder, null, false, component);
+    return ViewDataBinding.<FragmentChangesRequstsHistoryPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_changes_requsts_history_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesRequstsHistoryPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesRequstsHistoryPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangesRequstsHistoryPlaceholderBinding)bind(component, view, R.layout.fragment_changes_requsts_history_placeholder);
+    return (FragmentChangesRequstsHistoryPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_changes_requsts_history_placeholder);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentChangesTabsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChangesTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesTabsBinding>inflateInternal(inflater, R.layout.fragment_changes_tabs, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangesTabsBinding>inflateInternal(inflater, R.layout.fragment_changes_tabs, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesTabsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangesTabsBinding>inflateInternal(inflater, R.layout.fragment_changes_tabs, null, false, component);
+    return ViewDataBinding.<FragmentChangesTabsBinding>inflateInternal(inflater, R.layout.fragment_changes_tabs, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChangesTabsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangesTabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangesTabsBinding)bind(component, view, R.layout.fragment_changes_tabs);
+    return (FragmentChangesTabsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_changes_tabs);
   }
 }

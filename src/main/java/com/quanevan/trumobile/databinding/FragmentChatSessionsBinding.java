@@ -22,36 +22,16 @@ public abstract class FragmentChatSessionsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChatSessionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatSessionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatSessionsBinding>inflateInternal(inflater, R.layout.fragment_chat_sessions, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChatSessionsBinding>inflateInternal(inflater, R.layout.fragment_chat_sessions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChatSessionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatSessionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatSessionsBinding>inflateInternal(inflater, R.layout.fragment_chat_sessions, null, false, component);
+    return ViewDataBinding.<FragmentChatSessionsBinding>inflateInternal(inflater, R.layout.fragment_chat_sessions, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentChatSessionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChatSessionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChatSessionsBinding)bind(component, view, R.layout.fragment_chat_sessions);
+    return (FragmentChatSessionsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_chat_sessions);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentClaimsHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClaimsHistoryBinding>inflateInternal(inflater, R.layout.fragment_claims_history, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClaimsHistoryBinding>inflateInternal(inflater, R.layout.fragment_claims_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentClaimsHistoryBinding>inflateInternal(inflater, R.layout.fragment_claims_history, null, false, component);
+    return ViewDataBinding.<FragmentClaimsHistoryBinding>inflateInternal(inflater, R.layout.fragment_claims_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClaimsHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClaimsHistoryBinding)bind(component, view, R.layout.fragment_claims_history);
+    return (FragmentClaimsHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_claims_history);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentClaimsTabsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClaimsTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClaimsTabsBinding>inflateInternal(inflater, R.layout.fragment_claims_tabs, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClaimsTabsBinding>inflateInternal(inflater, R.layout.fragment_claims_tabs, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClaimsTabsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentClaimsTabsBinding>inflateInternal(inflater, R.layout.fragment_claims_tabs, null, false, component);
+    return ViewDataBinding.<FragmentClaimsTabsBinding>inflateInternal(inflater, R.layout.fragment_claims_tabs, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClaimsTabsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClaimsTabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClaimsTabsBinding)bind(component, view, R.layout.fragment_claims_tabs);
+    return (FragmentClaimsTabsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_claims_tabs);
   }
 }

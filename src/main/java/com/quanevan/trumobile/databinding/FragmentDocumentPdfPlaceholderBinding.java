@@ -22,36 +22,16 @@ public abstract class FragmentDocumentPdfPlaceholderBinding extends ViewDataBind
   @NonNull
   public static FragmentDocumentPdfPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentDocumentPdfPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDocumentPdfPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_document_pdf_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDocumentPdfPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_document_pdf_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDocumentPdfPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentDocumentPdfPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentDocumentPdfPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_document_pdf_placeholder, null, false, component);
+    return ViewDataBinding.<FragmentDocumentPdfPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_document_pdf_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDocumentPdfPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentDocumentPdfPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDocumentPdfPlaceholderBinding)bind(component, view, R.layout.fragment_document_pdf_placeholder);
+    return (FragmentDocumentPdfPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_document_pdf_placeholder);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentFilterCoveragesTypeBinding extends ViewDataBinding
   @NonNull
   public static FragmentFilterCoveragesTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterCoveragesTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterCoveragesTypeBinding>inflateInternal(inflater, R.layout.fragment_filter_coverages_type, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFilterCoveragesTypeBinding>inflateInternal(inflater, R.layout.fragment_filter_coverages_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFilterCoveragesTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterCoveragesTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterCoveragesTypeBinding>inflateInternal(inflater, R.layout.fragment_filter_coverages_type, null, false, component);
+    return ViewDataBinding.<FragmentFilterCoveragesTypeBinding>inflateInternal(inflater, R.layout.fragment_filter_coverages_type, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFilterCoveragesTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterCoveragesTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFilterCoveragesTypeBinding)bind(component, view, R.layout.fragment_filter_coverages_type);
+    return (FragmentFilterCoveragesTypeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_filter_coverages_type);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentFilterPoliciesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFilterPoliciesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterPoliciesBinding>inflateInternal(inflater, R.layout.fragment_filter_policies, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFilterPoliciesBinding>inflateInternal(inflater, R.layout.fragment_filter_policies, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFilterPoliciesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentFilterPoliciesBinding>inflateInternal(inflater, R.layout.fragment_filter_policies, null, false, component);
+    return ViewDataBinding.<FragmentFilterPoliciesBinding>inflateInternal(inflater, R.layout.fragment_filter_policies, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFilterPoliciesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFilterPoliciesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFilterPoliciesBinding)bind(component, view, R.layout.fragment_filter_policies);
+    return (FragmentFilterPoliciesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_filter_policies);
   }
 }

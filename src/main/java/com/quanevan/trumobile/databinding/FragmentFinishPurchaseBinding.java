@@ -22,36 +22,16 @@ public abstract class FragmentFinishPurchaseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFinishPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFinishPurchaseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFinishPurchaseBinding>inflateInternal(inflater, R.layout.fragment_finish_purchase, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFinishPurchaseBinding>inflateInternal(inflater, R.layout.fragment_finish_purchase, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFinishPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFinishPurchaseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentFinishPurchaseBinding>inflateInternal(inflater, R.layout.fragment_finish_purchase, null, false, component);
+    return ViewDataBinding.<FragmentFinishPurchaseBinding>inflateInternal(inflater, R.layout.fragment_finish_purchase, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFinishPurchaseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFinishPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFinishPurchaseBinding)bind(component, view, R.layout.fragment_finish_purchase);
+    return (FragmentFinishPurchaseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_finish_purchase);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentGuidInformationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGuidInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGuidInformationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuidInformationBinding>inflateInternal(inflater, R.layout.fragment_guid_information, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuidInformationBinding>inflateInternal(inflater, R.layout.fragment_guid_information, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGuidInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGuidInformationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuidInformationBinding>inflateInternal(inflater, R.layout.fragment_guid_information, null, false, component);
+    return ViewDataBinding.<FragmentGuidInformationBinding>inflateInternal(inflater, R.layout.fragment_guid_information, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGuidInformationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGuidInformationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuidInformationBinding)bind(component, view, R.layout.fragment_guid_information);
+    return (FragmentGuidInformationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_guid_information);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentLoyaltyCradBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoyaltyCradBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoyaltyCradBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoyaltyCradBinding>inflateInternal(inflater, R.layout.fragment_loyalty_crad, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoyaltyCradBinding>inflateInternal(inflater, R.layout.fragment_loyalty_crad, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentLoyaltyCradBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoyaltyCradBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoyaltyCradBinding>inflateInternal(inflater, R.layout.fragment_loyalty_crad, null, false, component);
+    return ViewDataBinding.<FragmentLoyaltyCradBinding>inflateInternal(inflater, R.layout.fragment_loyalty_crad, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentLoyaltyCradBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentLoyaltyCradBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLoyaltyCradBinding)bind(component, view, R.layout.fragment_loyalty_crad);
+    return (FragmentLoyaltyCradBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_loyalty_crad);
   }
 }

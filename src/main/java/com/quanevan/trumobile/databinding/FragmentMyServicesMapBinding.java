@@ -22,36 +22,16 @@ public abstract class FragmentMyServicesMapBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyServicesMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMyServicesMapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyServicesMapBinding>inflateInternal(inflater, R.layout.fragment_my_services_map, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyServicesMapBinding>inflateInternal(inflater, R.layout.fragment_my_services_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMyServicesMapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMyServicesMapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyServicesMapBinding>inflateInternal(inflater, R.layout.fragment_my_services_map, null, false, component);
+    return ViewDataBinding.<FragmentMyServicesMapBinding>inflateInternal(inflater, R.layout.fragment_my_services_map, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMyServicesMapBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMyServicesMapBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyServicesMapBinding)bind(component, view, R.layout.fragment_my_services_map);
+    return (FragmentMyServicesMapBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_services_map);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentNowalletDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNowalletDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNowalletDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNowalletDialogBinding>inflateInternal(inflater, R.layout.fragment_nowallet_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNowalletDialogBinding>inflateInternal(inflater, R.layout.fragment_nowallet_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNowalletDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNowalletDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentNowalletDialogBinding>inflateInternal(inflater, R.layout.fragment_nowallet_dialog, null, false, component);
+    return ViewDataBinding.<FragmentNowalletDialogBinding>inflateInternal(inflater, R.layout.fragment_nowallet_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNowalletDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNowalletDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNowalletDialogBinding)bind(component, view, R.layout.fragment_nowallet_dialog);
+    return (FragmentNowalletDialogBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_nowallet_dialog);
   }
 }

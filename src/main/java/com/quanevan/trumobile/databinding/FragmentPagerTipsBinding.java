@@ -22,36 +22,16 @@ public abstract class FragmentPagerTipsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPagerTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPagerTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPagerTipsBinding>inflateInternal(inflater, R.layout.fragment_pager_tips, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPagerTipsBinding>inflateInternal(inflater, R.layout.fragment_pager_tips, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPagerTipsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPagerTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPagerTipsBinding>inflateInternal(inflater, R.layout.fragment_pager_tips, null, false, component);
+    return ViewDataBinding.<FragmentPagerTipsBinding>inflateInternal(inflater, R.layout.fragment_pager_tips, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPagerTipsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPagerTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPagerTipsBinding)bind(component, view, R.layout.fragment_pager_tips);
+    return (FragmentPagerTipsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pager_tips);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentPaymentMethodDetailsBinding extends ViewDataBindin
   @NonNull
   public static FragmentPaymentMethodDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPaymentMethodDetailsBinding>inflateInternal(inflater, R.layout.fragment_payment_method_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPaymentMethodDetailsBinding>inflateInternal(inflater, R.layout.fragment_payment_method_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPaymentMethodDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPaymentMethodDetailsBinding>inflateInternal(inflater, R.layout.fragment_payment_method_details, null, false, component);
+    return ViewDataBinding.<FragmentPaymentMethodDetailsBinding>inflateInternal(inflater, R.layout.fragment_payment_method_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPaymentMethodDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPaymentMethodDetailsBinding)bind(component, view, R.layout.fragment_payment_method_details);
+    return (FragmentPaymentMethodDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_payment_method_details);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentPaymentMethodsPlaceholderBinding extends ViewDataB
   @NonNull
   public static FragmentPaymentMethodsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPaymentMethodsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_payment_methods_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPaymentMethodsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_payment_methods_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPaymentMethodsPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodsPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPaymentMethodsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_payment_methods_placeholder, null, false, component);
+    return ViewDataBinding.<FragmentPaymentMethodsPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_payment_methods_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPaymentMethodsPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPaymentMethodsPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPaymentMethodsPlaceholderBinding)bind(component, view, R.layout.fragment_payment_methods_placeholder);
+    return (FragmentPaymentMethodsPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_payment_methods_placeholder);
   }
 }

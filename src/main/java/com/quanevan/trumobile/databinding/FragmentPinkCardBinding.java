@@ -22,36 +22,16 @@ public abstract class FragmentPinkCardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPinkCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPinkCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPinkCardBinding>inflateInternal(inflater, R.layout.fragment_pink_card, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPinkCardBinding>inflateInternal(inflater, R.layout.fragment_pink_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPinkCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPinkCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPinkCardBinding>inflateInternal(inflater, R.layout.fragment_pink_card, null, false, component);
+    return ViewDataBinding.<FragmentPinkCardBinding>inflateInternal(inflater, R.layout.fragment_pink_card, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPinkCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPinkCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPinkCardBinding)bind(component, view, R.layout.fragment_pink_card);
+    return (FragmentPinkCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pink_card);
   }
 }

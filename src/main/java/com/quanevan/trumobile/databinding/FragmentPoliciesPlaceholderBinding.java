@@ -22,36 +22,16 @@ public abstract class FragmentPoliciesPlaceholderBinding extends ViewDataBinding
   @NonNull
   public static FragmentPoliciesPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPoliciesPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPoliciesPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_policies_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPoliciesPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_policies_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPoliciesPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPoliciesPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPoliciesPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_policies_placeholder, null, false, component);
+    return ViewDataBinding.<FragmentPoliciesPlaceholderBinding>inflateInternal(inflater, R.layout.fragment_policies_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPoliciesPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPoliciesPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPoliciesPlaceholderBinding)bind(component, view, R.layout.fragment_policies_placeholder);
+    return (FragmentPoliciesPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_policies_placeholder);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentPolicyDetailsPagerBinding extends ViewDataBinding 
   @NonNull
   public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPolicyDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, null, false, component);
+    return ViewDataBinding.<FragmentPolicyDetailsPagerBinding>inflateInternal(inflater, R.layout.fragment_policy_details_pager, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPolicyDetailsPagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPolicyDetailsPagerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPolicyDetailsPagerBinding)bind(component, view, R.layout.fragment_policy_details_pager);
+    return (FragmentPolicyDetailsPagerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_policy_details_pager);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentSortPoliciesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSortPoliciesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSortPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSortPoliciesBinding>inflateInternal(inflater, R.layout.fragment_sort_policies, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSortPoliciesBinding>inflateInternal(inflater, R.layout.fragment_sort_policies, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSortPoliciesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSortPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentSortPoliciesBinding>inflateInternal(inflater, R.layout.fragment_sort_policies, null, false, component);
+    return ViewDataBinding.<FragmentSortPoliciesBinding>inflateInternal(inflater, R.layout.fragment_sort_policies, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSortPoliciesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSortPoliciesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSortPoliciesBinding)bind(component, view, R.layout.fragment_sort_policies);
+    return (FragmentSortPoliciesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_sort_policies);
   }
 }

@@ -22,36 +22,16 @@ public abstract class FragmentTermsConditionalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTermsConditionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTermsConditionalBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTermsConditionalBinding>inflateInternal(inflater, R.layout.fragment_terms_conditional, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTermsConditionalBinding>inflateInternal(inflater, R.layout.fragment_terms_conditional, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTermsConditionalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTermsConditionalBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentTermsConditionalBinding>inflateInternal(inflater, R.layout.fragment_terms_conditional, null, false, component);
+    return ViewDataBinding.<FragmentTermsConditionalBinding>inflateInternal(inflater, R.layout.fragment_terms_conditional, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTermsConditionalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTermsConditionalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTermsConditionalBinding)bind(component, view, R.layout.fragment_terms_conditional);
+    return (FragmentTermsConditionalBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_terms_conditional);
   }
 }

@@ -133,36 +133,16 @@ public abstract class FragmentUnitDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnitDetailsBinding>inflateInternal(inflater, R.layout.fragment_unit_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUnitDetailsBinding>inflateInternal(inflater, R.layout.fragment_unit_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnitDetailsBinding>inflateInternal(inflater, R.layout.fragment_unit_details, null, false, component);
+    return ViewDataBinding.<FragmentUnitDetailsBinding>inflateInternal(inflater, R.layout.fragment_unit_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentUnitDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentUnitDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUnitDetailsBinding)bind(component, view, R.layout.fragment_unit_details);
+    return (FragmentUnitDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_unit_details);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemCategoryPlaceholderBinding extends ViewDataBinding {
   @NonNull
   public static ItemCategoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCategoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCategoryPlaceholderBinding>inflateInternal(inflater, R.layout.item_category_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCategoryPlaceholderBinding>inflateInternal(inflater, R.layout.item_category_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCategoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCategoryPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCategoryPlaceholderBinding>inflateInternal(inflater, R.layout.item_category_placeholder, null, false, component);
+    return ViewDataBinding.<ItemCategoryPlaceholderBinding>inflateInternal(inflater, R.layout.item_category_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCategoryPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCategoryPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCategoryPlaceholderBinding)bind(component, view, R.layout.item_category_placeholder);
+    return (ItemCategoryPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_category_placeholder);
   }
 }

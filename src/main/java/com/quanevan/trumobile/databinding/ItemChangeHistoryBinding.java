@@ -22,36 +22,16 @@ public abstract class ItemChangeHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeHistoryBinding>inflateInternal(inflater, R.layout.item_change_history, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChangeHistoryBinding>inflateInternal(inflater, R.layout.item_change_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeHistoryBinding>inflateInternal(inflater, R.layout.item_change_history, null, false, component);
+    return ViewDataBinding.<ItemChangeHistoryBinding>inflateInternal(inflater, R.layout.item_change_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChangeHistoryBinding)bind(component, view, R.layout.item_change_history);
+    return (ItemChangeHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_change_history);
   }
 }

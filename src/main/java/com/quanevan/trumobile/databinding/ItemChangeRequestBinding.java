@@ -22,36 +22,16 @@ public abstract class ItemChangeRequestBinding extends ViewDataBinding {
   @NonNull
   public static ItemChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeRequestBinding>inflateInternal(inflater, R.layout.item_change_request, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChangeRequestBinding>inflateInternal(inflater, R.layout.item_change_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeRequestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeRequestBinding>inflateInternal(inflater, R.layout.item_change_request, null, false, component);
+    return ViewDataBinding.<ItemChangeRequestBinding>inflateInternal(inflater, R.layout.item_change_request, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeRequestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChangeRequestBinding)bind(component, view, R.layout.item_change_request);
+    return (ItemChangeRequestBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_change_request);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemChangeRequestClaimsPlacholderBinding extends ViewDataB
   @NonNull
   public static ItemChangeRequestClaimsPlacholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestClaimsPlacholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeRequestClaimsPlacholderBinding>inflateInternal(inflater, R.layout.item_change_request_claims_placholder, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChangeRequestClaimsPlacholderBinding>inflateInternal(inflater, R.layout.item_change_request_claims_placholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeRequestClaimsPlacholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestClaimsPlacholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeRequestClaimsPlacholderBinding>inflateInternal(inflater, R.layout.item_change_request_claims_placholder, null, false, component);
+    return ViewDataBinding.<ItemChangeRequestClaimsPlacholderBinding>inflateInternal(inflater, R.layout.item_change_request_claims_placholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemChangeRequestClaimsPlacholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemChangeRequestClaimsPlacholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChangeRequestClaimsPlacholderBinding)bind(component, view, R.layout.item_change_request_claims_placholder);
+    return (ItemChangeRequestClaimsPlacholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_change_request_claims_placholder);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemCheckedRiskBinding extends ViewDataBinding {
   @NonNull
   public static ItemCheckedRiskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCheckedRiskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckedRiskBinding>inflateInternal(inflater, R.layout.item_checked_risk, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCheckedRiskBinding>inflateInternal(inflater, R.layout.item_checked_risk, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCheckedRiskBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCheckedRiskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckedRiskBinding>inflateInternal(inflater, R.layout.item_checked_risk, null, false, component);
+    return ViewDataBinding.<ItemCheckedRiskBinding>inflateInternal(inflater, R.layout.item_checked_risk, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCheckedRiskBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCheckedRiskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCheckedRiskBinding)bind(component, view, R.layout.item_checked_risk);
+    return (ItemCheckedRiskBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_checked_risk);
   }
 }

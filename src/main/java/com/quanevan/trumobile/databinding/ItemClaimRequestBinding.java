@@ -22,36 +22,16 @@ public abstract class ItemClaimRequestBinding extends ViewDataBinding {
   @NonNull
   public static ItemClaimRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemClaimRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemClaimRequestBinding>inflateInternal(inflater, R.layout.item_claim_request, root, attachToRoot, component);
+    return ViewDataBinding.<ItemClaimRequestBinding>inflateInternal(inflater, R.layout.item_claim_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemClaimRequestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemClaimRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemClaimRequestBinding>inflateInternal(inflater, R.layout.item_claim_request, null, false, component);
+    return ViewDataBinding.<ItemClaimRequestBinding>inflateInternal(inflater, R.layout.item_claim_request, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemClaimRequestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemClaimRequestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemClaimRequestBinding)bind(component, view, R.layout.item_claim_request);
+    return (ItemClaimRequestBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_claim_request);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemCoverageBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoverageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageBinding>inflateInternal(inflater, R.layout.item_coverage, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCoverageBinding>inflateInternal(inflater, R.layout.item_coverage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageBinding>inflateInternal(inflater, R.layout.item_coverage, null, false, component);
+    return ViewDataBinding.<ItemCoverageBinding>inflateInternal(inflater, R.layout.item_coverage, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCoverageBinding)bind(component, view, R.layout.item_coverage);
+    return (ItemCoverageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_coverage);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemCoverageListingBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoverageListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageListingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageListingBinding>inflateInternal(inflater, R.layout.item_coverage_listing, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCoverageListingBinding>inflateInternal(inflater, R.layout.item_coverage_listing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageListingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageListingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageListingBinding>inflateInternal(inflater, R.layout.item_coverage_listing, null, false, component);
+    return ViewDataBinding.<ItemCoverageListingBinding>inflateInternal(inflater, R.layout.item_coverage_listing, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageListingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCoverageListingBinding)bind(component, view, R.layout.item_coverage_listing);
+    return (ItemCoverageListingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_coverage_listing);
   }
 }

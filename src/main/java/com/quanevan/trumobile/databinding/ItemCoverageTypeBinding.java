@@ -22,36 +22,16 @@ public abstract class ItemCoverageTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemCoverageTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageTypeBinding>inflateInternal(inflater, R.layout.item_coverage_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCoverageTypeBinding>inflateInternal(inflater, R.layout.item_coverage_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCoverageTypeBinding>inflateInternal(inflater, R.layout.item_coverage_type, null, false, component);
+    return ViewDataBinding.<ItemCoverageTypeBinding>inflateInternal(inflater, R.layout.item_coverage_type, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCoverageTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemCoverageTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCoverageTypeBinding)bind(component, view, R.layout.item_coverage_type);
+    return (ItemCoverageTypeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_coverage_type);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemDocumentPlaceholderBinding extends ViewDataBinding {
   @NonNull
   public static ItemDocumentPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPlaceholderBinding>inflateInternal(inflater, R.layout.item_document_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDocumentPlaceholderBinding>inflateInternal(inflater, R.layout.item_document_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPlaceholderBinding>inflateInternal(inflater, R.layout.item_document_placeholder, null, false, component);
+    return ViewDataBinding.<ItemDocumentPlaceholderBinding>inflateInternal(inflater, R.layout.item_document_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDocumentPlaceholderBinding)bind(component, view, R.layout.item_document_placeholder);
+    return (ItemDocumentPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_document_placeholder);
   }
 }

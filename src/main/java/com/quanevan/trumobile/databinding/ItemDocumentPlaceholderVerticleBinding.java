@@ -22,36 +22,16 @@ public abstract class ItemDocumentPlaceholderVerticleBinding extends ViewDataBin
   @NonNull
   public static ItemDocumentPlaceholderVerticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderVerticleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPlaceholderVerticleBinding>inflateInternal(inflater, R.layout.item_document_placeholder_verticle, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDocumentPlaceholderVerticleBinding>inflateInternal(inflater, R.layout.item_document_placeholder_verticle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPlaceholderVerticleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderVerticleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPlaceholderVerticleBinding>inflateInternal(inflater, R.layout.item_document_placeholder_verticle, null, false, component);
+    return ViewDataBinding.<ItemDocumentPlaceholderVerticleBinding>inflateInternal(inflater, R.layout.item_document_placeholder_verticle, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPlaceholderVerticleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPlaceholderVerticleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDocumentPlaceholderVerticleBinding)bind(component, view, R.layout.item_document_placeholder_verticle);
+    return (ItemDocumentPlaceholderVerticleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_document_placeholder_verticle);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemDocumentPolicyBinding extends ViewDataBinding {
   @NonNull
   public static ItemDocumentPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPolicyBinding>inflateInternal(inflater, R.layout.item_document_policy, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDocumentPolicyBinding>inflateInternal(inflater, R.layout.item_document_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemDocumentPolicyBinding>inflateInternal(inflater, R.layout.item_document_policy, null, false, component);
+    return ViewDataBinding.<ItemDocumentPolicyBinding>inflateInternal(inflater, R.layout.item_document_policy, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDocumentPolicyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDocumentPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDocumentPolicyBinding)bind(component, view, R.layout.item_document_policy);
+    return (ItemDocumentPolicyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_document_policy);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemHistoryAnswersBinding extends ViewDataBinding {
   @NonNull
   public static ItemHistoryAnswersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHistoryAnswersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHistoryAnswersBinding>inflateInternal(inflater, R.layout.item_history_answers, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHistoryAnswersBinding>inflateInternal(inflater, R.layout.item_history_answers, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHistoryAnswersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHistoryAnswersBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemHistoryAnswersBinding>inflateInternal(inflater, R.layout.item_history_answers, null, false, component);
+    return ViewDataBinding.<ItemHistoryAnswersBinding>inflateInternal(inflater, R.layout.item_history_answers, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHistoryAnswersBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHistoryAnswersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHistoryAnswersBinding)bind(component, view, R.layout.item_history_answers);
+    return (ItemHistoryAnswersBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_history_answers);
   }
 }

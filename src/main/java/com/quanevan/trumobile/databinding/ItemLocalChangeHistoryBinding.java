@@ -22,36 +22,16 @@ public abstract class ItemLocalChangeHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemLocalChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemLocalChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLocalChangeHistoryBinding>inflateInternal(inflater, R.layout.item_local_change_history, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLocalChangeHistoryBinding>inflateInternal(inflater, R.layout.item_local_change_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLocalChangeHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemLocalChangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemLocalChangeHistoryBinding>inflateInternal(inflater, R.layout.item_local_change_history, null, false, component);
+    return ViewDataBinding.<ItemLocalChangeHistoryBinding>inflateInternal(inflater, R.layout.item_local_change_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLocalChangeHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemLocalChangeHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLocalChangeHistoryBinding)bind(component, view, R.layout.item_local_change_history);
+    return (ItemLocalChangeHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_local_change_history);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemServiceMapBinding extends ViewDataBinding {
   @NonNull
   public static ItemServiceMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemServiceMapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemServiceMapBinding>inflateInternal(inflater, R.layout.item_service_map, root, attachToRoot, component);
+    return ViewDataBinding.<ItemServiceMapBinding>inflateInternal(inflater, R.layout.item_service_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemServiceMapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemServiceMapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemServiceMapBinding>inflateInternal(inflater, R.layout.item_service_map, null, false, component);
+    return ViewDataBinding.<ItemServiceMapBinding>inflateInternal(inflater, R.layout.item_service_map, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemServiceMapBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemServiceMapBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemServiceMapBinding)bind(component, view, R.layout.item_service_map);
+    return (ItemServiceMapBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_service_map);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemSingleChangeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSingleChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSingleChangeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSingleChangeBinding>inflateInternal(inflater, R.layout.item_single_change, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSingleChangeBinding>inflateInternal(inflater, R.layout.item_single_change, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSingleChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSingleChangeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemSingleChangeBinding>inflateInternal(inflater, R.layout.item_single_change, null, false, component);
+    return ViewDataBinding.<ItemSingleChangeBinding>inflateInternal(inflater, R.layout.item_single_change, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSingleChangeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSingleChangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSingleChangeBinding)bind(component, view, R.layout.item_single_change);
+    return (ItemSingleChangeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_single_change);
   }
 }

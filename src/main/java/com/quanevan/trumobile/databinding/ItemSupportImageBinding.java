@@ -22,36 +22,16 @@ public abstract class ItemSupportImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemSupportImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSupportImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSupportImageBinding>inflateInternal(inflater, R.layout.item_support_image, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSupportImageBinding>inflateInternal(inflater, R.layout.item_support_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSupportImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSupportImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemSupportImageBinding>inflateInternal(inflater, R.layout.item_support_image, null, false, component);
+    return ViewDataBinding.<ItemSupportImageBinding>inflateInternal(inflater, R.layout.item_support_image, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSupportImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemSupportImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSupportImageBinding)bind(component, view, R.layout.item_support_image);
+    return (ItemSupportImageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_support_image);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ItemTipDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ItemTipDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTipDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTipDetailsBinding>inflateInternal(inflater, R.layout.item_tip_details, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTipDetailsBinding>inflateInternal(inflater, R.layout.item_tip_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTipDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTipDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemTipDetailsBinding>inflateInternal(inflater, R.layout.item_tip_details, null, false, component);
+    return ViewDataBinding.<ItemTipDetailsBinding>inflateInternal(inflater, R.layout.item_tip_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTipDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemTipDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTipDetailsBinding)bind(component, view, R.layout.item_tip_details);
+    return (ItemTipDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_tip_details);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LandingBannerBinding extends ViewDataBinding {
   @NonNull
   public static LandingBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingBannerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LandingBannerBinding>inflateInternal(inflater, R.layout.landing_banner, root, attachToRoot, component);
+    return ViewDataBinding.<LandingBannerBinding>inflateInternal(inflater, R.layout.landing_banner, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingBannerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LandingBannerBinding>inflateInternal(inflater, R.layout.landing_banner, null, false, component);
+    return ViewDataBinding.<LandingBannerBinding>inflateInternal(inflater, R.layout.landing_banner, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingBannerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingBannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LandingBannerBinding)bind(component, view, R.layout.landing_banner);
+    return (LandingBannerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.landing_banner);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LandingHeaderBinding extends ViewDataBinding {
   @NonNull
   public static LandingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LandingHeaderBinding>inflateInternal(inflater, R.layout.landing_header, root, attachToRoot, component);
+    return ViewDataBinding.<LandingHeaderBinding>inflateInternal(inflater, R.layout.landing_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LandingHeaderBinding>inflateInternal(inflater, R.layout.landing_header, null, false, component);
+    return ViewDataBinding.<LandingHeaderBinding>inflateInternal(inflater, R.layout.landing_header, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LandingHeaderBinding)bind(component, view, R.layout.landing_header);
+    return (LandingHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.landing_header);
   }
 }

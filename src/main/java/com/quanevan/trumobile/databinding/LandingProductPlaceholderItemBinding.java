@@ -22,36 +22,16 @@ public abstract class LandingProductPlaceholderItemBinding extends ViewDataBindi
   @NonNull
   public static LandingProductPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingProductPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LandingProductPlaceholderItemBinding>inflateInternal(inflater, R.layout.landing_product_placeholder_item, root, attachToRoot, component);
+    return ViewDataBinding.<LandingProductPlaceholderItemBinding>inflateInternal(inflater, R.layout.landing_product_placeholder_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingProductPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingProductPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LandingProductPlaceholderItemBinding>inflateInternal(inflater, R.layout.landing_product_placeholder_item, null, false, component);
+    return ViewDataBinding.<LandingProductPlaceholderItemBinding>inflateInternal(inflater, R.layout.landing_product_placeholder_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LandingProductPlaceholderItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LandingProductPlaceholderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LandingProductPlaceholderItemBinding)bind(component, view, R.layout.landing_product_placeholder_item);
+    return (LandingProductPlaceholderItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.landing_product_placeholder_item);
   }
 }

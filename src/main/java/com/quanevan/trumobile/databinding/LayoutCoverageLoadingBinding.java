@@ -22,36 +22,16 @@ public abstract class LayoutCoverageLoadingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCoverageLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCoverageLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCoverageLoadingBinding>inflateInternal(inflater, R.layout.layout_coverage_loading, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCoverageLoadingBinding>inflateInternal(inflater, R.layout.layout_coverage_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutCoverageLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCoverageLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutCoverageLoadingBinding>inflateInternal(inflater, R.layout.layout_coverage_loading, null, false, component);
+    return ViewDataBinding.<LayoutCoverageLoadingBinding>inflateInternal(inflater, R.layout.layout_coverage_loading, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutCoverageLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCoverageLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCoverageLoadingBinding)bind(component, view, R.layout.layout_coverage_loading);
+    return (LayoutCoverageLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_coverage_loading);
   }
 }

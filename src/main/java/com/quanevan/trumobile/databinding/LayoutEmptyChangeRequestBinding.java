@@ -22,36 +22,16 @@ public abstract class LayoutEmptyChangeRequestBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEmptyChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyChangeRequestBinding>inflateInternal(inflater, R.layout.layout_empty_change_request, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyChangeRequestBinding>inflateInternal(inflater, R.layout.layout_empty_change_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyChangeRequestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyChangeRequestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyChangeRequestBinding>inflateInternal(inflater, R.layout.layout_empty_change_request, null, false, component);
+    return ViewDataBinding.<LayoutEmptyChangeRequestBinding>inflateInternal(inflater, R.layout.layout_empty_change_request, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyChangeRequestBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyChangeRequestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyChangeRequestBinding)bind(component, view, R.layout.layout_empty_change_request);
+    return (LayoutEmptyChangeRequestBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_change_request);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutEmptyClaimsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEmptyClaimsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyClaimsBinding>inflateInternal(inflater, R.layout.layout_empty_claims, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyClaimsBinding>inflateInternal(inflater, R.layout.layout_empty_claims, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyClaimsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyClaimsBinding>inflateInternal(inflater, R.layout.layout_empty_claims, null, false, component);
+    return ViewDataBinding.<LayoutEmptyClaimsBinding>inflateInternal(inflater, R.layout.layout_empty_claims, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyClaimsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyClaimsBinding)bind(component, view, R.layout.layout_empty_claims);
+    return (LayoutEmptyClaimsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_claims);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutEmptyClaimsHistoryBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEmptyClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyClaimsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_claims_history, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyClaimsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_claims_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyClaimsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_claims_history, null, false, component);
+    return ViewDataBinding.<LayoutEmptyClaimsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_claims_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyClaimsHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyClaimsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyClaimsHistoryBinding)bind(component, view, R.layout.layout_empty_claims_history);
+    return (LayoutEmptyClaimsHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_claims_history);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutEmptyLocationsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEmptyLocationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyLocationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyLocationsBinding>inflateInternal(inflater, R.layout.layout_empty_locations, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyLocationsBinding>inflateInternal(inflater, R.layout.layout_empty_locations, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyLocationsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyLocationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyLocationsBinding>inflateInternal(inflater, R.layout.layout_empty_locations, null, false, component);
+    return ViewDataBinding.<LayoutEmptyLocationsBinding>inflateInternal(inflater, R.layout.layout_empty_locations, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyLocationsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyLocationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyLocationsBinding)bind(component, view, R.layout.layout_empty_locations);
+    return (LayoutEmptyLocationsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_locations);
   }
 }

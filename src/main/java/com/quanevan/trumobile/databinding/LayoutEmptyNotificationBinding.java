@@ -22,36 +22,16 @@ public abstract class LayoutEmptyNotificationBinding extends ViewDataBinding {
   @NonNull
   public static LayoutEmptyNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyNotificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyNotificationBinding>inflateInternal(inflater, R.layout.layout_empty_notification, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyNotificationBinding>inflateInternal(inflater, R.layout.layout_empty_notification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyNotificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyNotificationBinding>inflateInternal(inflater, R.layout.layout_empty_notification, null, false, component);
+    return ViewDataBinding.<LayoutEmptyNotificationBinding>inflateInternal(inflater, R.layout.layout_empty_notification, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyNotificationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyNotificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyNotificationBinding)bind(component, view, R.layout.layout_empty_notification);
+    return (LayoutEmptyNotificationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_notification);
   }
 }

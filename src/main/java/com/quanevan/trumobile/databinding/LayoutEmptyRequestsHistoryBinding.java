@@ -22,36 +22,16 @@ public abstract class LayoutEmptyRequestsHistoryBinding extends ViewDataBinding 
   @NonNull
   public static LayoutEmptyRequestsHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyRequestsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyRequestsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_requests_history, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyRequestsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_requests_history, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyRequestsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyRequestsHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutEmptyRequestsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_requests_history, null, false, component);
+    return ViewDataBinding.<LayoutEmptyRequestsHistoryBinding>inflateInternal(inflater, R.layout.layout_empty_requests_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutEmptyRequestsHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutEmptyRequestsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutEmptyRequestsHistoryBinding)bind(component, view, R.layout.layout_empty_requests_history);
+    return (LayoutEmptyRequestsHistoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_empty_requests_history);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutHttpErrorBinding extends ViewDataBinding {
   @NonNull
   public static LayoutHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHttpErrorBinding>inflateInternal(inflater, R.layout.layout_http_error, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHttpErrorBinding>inflateInternal(inflater, R.layout.layout_http_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHttpErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutHttpErrorBinding>inflateInternal(inflater, R.layout.layout_http_error, null, false, component);
+    return ViewDataBinding.<LayoutHttpErrorBinding>inflateInternal(inflater, R.layout.layout_http_error, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHttpErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHttpErrorBinding)bind(component, view, R.layout.layout_http_error);
+    return (LayoutHttpErrorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_http_error);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutHttpErrorMinBinding extends ViewDataBinding {
   @NonNull
   public static LayoutHttpErrorMinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorMinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHttpErrorMinBinding>inflateInternal(inflater, R.layout.layout_http_error_min, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutHttpErrorMinBinding>inflateInternal(inflater, R.layout.layout_http_error_min, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHttpErrorMinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorMinBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutHttpErrorMinBinding>inflateInternal(inflater, R.layout.layout_http_error_min, null, false, component);
+    return ViewDataBinding.<LayoutHttpErrorMinBinding>inflateInternal(inflater, R.layout.layout_http_error_min, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHttpErrorMinBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHttpErrorMinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHttpErrorMinBinding)bind(component, view, R.layout.layout_http_error_min);
+    return (LayoutHttpErrorMinBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_http_error_min);
   }
 }

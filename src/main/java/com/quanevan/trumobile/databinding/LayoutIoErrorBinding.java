@@ -22,36 +22,16 @@ public abstract class LayoutIoErrorBinding extends ViewDataBinding {
   @NonNull
   public static LayoutIoErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutIoErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutIoErrorBinding>inflateInternal(inflater, R.layout.layout_io_error, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutIoErrorBinding>inflateInternal(inflater, R.layout.layout_io_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutIoErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutIoErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutIoErrorBinding>inflateInternal(inflater, R.layout.layout_io_error, null, false, component);
+    return ViewDataBinding.<LayoutIoErrorBinding>inflateInternal(inflater, R.layout.layout_io_error, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutIoErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutIoErrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutIoErrorBinding)bind(component, view, R.layout.layout_io_error);
+    return (LayoutIoErrorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_io_error);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutItemsLoadingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemsLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutItemsLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemsLoadingBinding>inflateInternal(inflater, R.layout.layout_items_loading, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemsLoadingBinding>inflateInternal(inflater, R.layout.layout_items_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutItemsLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutItemsLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemsLoadingBinding>inflateInternal(inflater, R.layout.layout_items_loading, null, false, component);
+    return ViewDataBinding.<LayoutItemsLoadingBinding>inflateInternal(inflater, R.layout.layout_items_loading, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutItemsLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutItemsLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemsLoadingBinding)bind(component, view, R.layout.layout_items_loading);
+    return (LayoutItemsLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_items_loading);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutNoDocumentBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutNoDocumentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoDocumentBinding>inflateInternal(inflater, R.layout.layout_no_document, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoDocumentBinding>inflateInternal(inflater, R.layout.layout_no_document, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutNoDocumentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutNoDocumentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoDocumentBinding>inflateInternal(inflater, R.layout.layout_no_document, null, false, component);
+    return ViewDataBinding.<LayoutNoDocumentBinding>inflateInternal(inflater, R.layout.layout_no_document, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutNoDocumentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutNoDocumentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutNoDocumentBinding)bind(component, view, R.layout.layout_no_document);
+    return (LayoutNoDocumentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_no_document);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutPolicyDetailsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPolicyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutPolicyDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutPolicyDetailsBinding>inflateInternal(inflater, R.layout.layout_policy_details, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPolicyDetailsBinding>inflateInternal(inflater, R.layout.layout_policy_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPolicyDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutPolicyDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutPolicyDetailsBinding>inflateInternal(inflater, R.layout.layout_policy_details, null, false, component);
+    return ViewDataBinding.<LayoutPolicyDetailsBinding>inflateInternal(inflater, R.layout.layout_policy_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPolicyDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutPolicyDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutPolicyDetailsBinding)bind(component, view, R.layout.layout_policy_details);
+    return (LayoutPolicyDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_policy_details);
   }
 }

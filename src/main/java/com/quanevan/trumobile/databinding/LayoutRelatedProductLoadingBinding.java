@@ -22,36 +22,16 @@ public abstract class LayoutRelatedProductLoadingBinding extends ViewDataBinding
   @NonNull
   public static LayoutRelatedProductLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutRelatedProductLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutRelatedProductLoadingBinding>inflateInternal(inflater, R.layout.layout_related_product_loading, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutRelatedProductLoadingBinding>inflateInternal(inflater, R.layout.layout_related_product_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRelatedProductLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutRelatedProductLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutRelatedProductLoadingBinding>inflateInternal(inflater, R.layout.layout_related_product_loading, null, false, component);
+    return ViewDataBinding.<LayoutRelatedProductLoadingBinding>inflateInternal(inflater, R.layout.layout_related_product_loading, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRelatedProductLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutRelatedProductLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutRelatedProductLoadingBinding)bind(component, view, R.layout.layout_related_product_loading);
+    return (LayoutRelatedProductLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_related_product_loading);
   }
 }

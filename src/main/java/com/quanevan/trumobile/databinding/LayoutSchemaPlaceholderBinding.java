@@ -22,36 +22,16 @@ public abstract class LayoutSchemaPlaceholderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSchemaPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSchemaPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSchemaPlaceholderBinding>inflateInternal(inflater, R.layout.layout_schema_placeholder, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSchemaPlaceholderBinding>inflateInternal(inflater, R.layout.layout_schema_placeholder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutSchemaPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSchemaPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutSchemaPlaceholderBinding>inflateInternal(inflater, R.layout.layout_schema_placeholder, null, false, component);
+    return ViewDataBinding.<LayoutSchemaPlaceholderBinding>inflateInternal(inflater, R.layout.layout_schema_placeholder, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutSchemaPlaceholderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSchemaPlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSchemaPlaceholderBinding)bind(component, view, R.layout.layout_schema_placeholder);
+    return (LayoutSchemaPlaceholderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_schema_placeholder);
   }
 }

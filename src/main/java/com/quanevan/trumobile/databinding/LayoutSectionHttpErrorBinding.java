@@ -22,36 +22,16 @@ public abstract class LayoutSectionHttpErrorBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSectionHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSectionHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSectionHttpErrorBinding>inflateInternal(inflater, R.layout.layout_section_http_error, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSectionHttpErrorBinding>inflateInternal(inflater, R.layout.layout_section_http_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutSectionHttpErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSectionHttpErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutSectionHttpErrorBinding>inflateInternal(inflater, R.layout.layout_section_http_error, null, false, component);
+    return ViewDataBinding.<LayoutSectionHttpErrorBinding>inflateInternal(inflater, R.layout.layout_section_http_error, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutSectionHttpErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSectionHttpErrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSectionHttpErrorBinding)bind(component, view, R.layout.layout_section_http_error);
+    return (LayoutSectionHttpErrorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_section_http_error);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LayoutUnitdetailsDocumentsLoadingBinding extends ViewDataB
   @NonNull
   public static LayoutUnitdetailsDocumentsLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutUnitdetailsDocumentsLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutUnitdetailsDocumentsLoadingBinding>inflateInternal(inflater, R.layout.layout_unitdetails_documents_loading, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutUnitdetailsDocumentsLoadingBinding>inflateInternal(inflater, R.layout.layout_unitdetails_documents_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutUnitdetailsDocumentsLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutUnitdetailsDocumentsLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutUnitdetailsDocumentsLoadingBinding>inflateInternal(inflater, R.layout.layout_unitdetails_documents_loading, null, false, component);
+    return ViewDataBinding.<LayoutUnitdetailsDocumentsLoadingBinding>inflateInternal(inflater, R.layout.layout_unitdetails_documents_loading, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutUnitdetailsDocumentsLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutUnitdetailsDocumentsLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutUnitdetailsDocumentsLoadingBinding)bind(component, view, R.layout.layout_unitdetails_documents_loading);
+    return (LayoutUnitdetailsDocumentsLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_unitdetails_documents_loading);
   }
 }

@@ -22,36 +22,16 @@ public abstract class LoadingSchemaBinding extends ViewDataBinding {
   @NonNull
   public static LoadingSchemaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoadingSchemaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoadingSchemaBinding>inflateInternal(inflater, R.layout.loading_schema, root, attachToRoot, component);
+    return ViewDataBinding.<LoadingSchemaBinding>inflateInternal(inflater, R.layout.loading_schema, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LoadingSchemaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoadingSchemaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LoadingSchemaBinding>inflateInternal(inflater, R.layout.loading_schema, null, false, component);
+    return ViewDataBinding.<LoadingSchemaBinding>inflateInternal(inflater, R.layout.loading_schema, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LoadingSchemaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoadingSchemaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadingSchemaBinding)bind(component, view, R.layout.loading_schema);
+    return (LoadingSchemaBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loading_schema);
   }
 }

@@ -22,36 +22,16 @@ public abstract class MarketDownBinding extends ViewDataBinding {
   @NonNull
   public static MarketDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MarketDownBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MarketDownBinding>inflateInternal(inflater, R.layout.market_down, root, attachToRoot, component);
+    return ViewDataBinding.<MarketDownBinding>inflateInternal(inflater, R.layout.market_down, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MarketDownBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MarketDownBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<MarketDownBinding>inflateInternal(inflater, R.layout.market_down, null, false, component);
+    return ViewDataBinding.<MarketDownBinding>inflateInternal(inflater, R.layout.market_down, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MarketDownBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MarketDownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MarketDownBinding)bind(component, view, R.layout.market_down);
+    return (MarketDownBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.market_down);
   }
 }

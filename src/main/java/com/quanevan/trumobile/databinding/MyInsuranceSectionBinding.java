@@ -22,36 +22,16 @@ public abstract class MyInsuranceSectionBinding extends ViewDataBinding {
   @NonNull
   public static MyInsuranceSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyInsuranceSectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MyInsuranceSectionBinding>inflateInternal(inflater, R.layout.my_insurance_section, root, attachToRoot, component);
+    return ViewDataBinding.<MyInsuranceSectionBinding>inflateInternal(inflater, R.layout.my_insurance_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MyInsuranceSectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyInsuranceSectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<MyInsuranceSectionBinding>inflateInternal(inflater, R.layout.my_insurance_section, null, false, component);
+    return ViewDataBinding.<MyInsuranceSectionBinding>inflateInternal(inflater, R.layout.my_insurance_section, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MyInsuranceSectionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MyInsuranceSectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyInsuranceSectionBinding)bind(component, view, R.layout.my_insurance_section);
+    return (MyInsuranceSectionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.my_insurance_section);
   }
 }

@@ -22,36 +22,16 @@ public abstract class NestedItemBinding extends ViewDataBinding {
   @NonNull
   public static NestedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NestedItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NestedItemBinding>inflateInternal(inflater, R.layout.nested_item, root, attachToRoot, component);
+    return ViewDataBinding.<NestedItemBinding>inflateInternal(inflater, R.layout.nested_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NestedItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NestedItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<NestedItemBinding>inflateInternal(inflater, R.layout.nested_item, null, false, component);
+    return ViewDataBinding.<NestedItemBinding>inflateInternal(inflater, R.layout.nested_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NestedItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NestedItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NestedItemBinding)bind(component, view, R.layout.nested_item);
+    return (NestedItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nested_item);
   }
 }

@@ -22,36 +22,16 @@ public abstract class NoRetryErrorBinding extends ViewDataBinding {
   @NonNull
   public static NoRetryErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NoRetryErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NoRetryErrorBinding>inflateInternal(inflater, R.layout.no_retry_error, root, attachToRoot, component);
+    return ViewDataBinding.<NoRetryErrorBinding>inflateInternal(inflater, R.layout.no_retry_error, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NoRetryErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NoRetryErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<NoRetryErrorBinding>inflateInternal(inflater, R.layout.no_retry_error, null, false, component);
+    return ViewDataBinding.<NoRetryErrorBinding>inflateInternal(inflater, R.layout.no_retry_error, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NoRetryErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NoRetryErrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoRetryErrorBinding)bind(component, view, R.layout.no_retry_error);
+    return (NoRetryErrorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.no_retry_error);
   }
 }

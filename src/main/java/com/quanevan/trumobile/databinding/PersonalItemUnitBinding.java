@@ -22,36 +22,16 @@ public abstract class PersonalItemUnitBinding extends ViewDataBinding {
   @NonNull
   public static PersonalItemUnitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PersonalItemUnitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PersonalItemUnitBinding>inflateInternal(inflater, R.layout.personal_item_unit, root, attachToRoot, component);
+    return ViewDataBinding.<PersonalItemUnitBinding>inflateInternal(inflater, R.layout.personal_item_unit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PersonalItemUnitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PersonalItemUnitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PersonalItemUnitBinding>inflateInternal(inflater, R.layout.personal_item_unit, null, false, component);
+    return ViewDataBinding.<PersonalItemUnitBinding>inflateInternal(inflater, R.layout.personal_item_unit, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PersonalItemUnitBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PersonalItemUnitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PersonalItemUnitBinding)bind(component, view, R.layout.personal_item_unit);
+    return (PersonalItemUnitBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.personal_item_unit);
   }
 }

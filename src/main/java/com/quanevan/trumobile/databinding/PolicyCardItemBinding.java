@@ -22,36 +22,16 @@ public abstract class PolicyCardItemBinding extends ViewDataBinding {
   @NonNull
   public static PolicyCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyCardItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyCardItemBinding>inflateInternal(inflater, R.layout.policy_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyCardItemBinding>inflateInternal(inflater, R.layout.policy_card_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyCardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyCardItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyCardItemBinding>inflateInternal(inflater, R.layout.policy_card_item, null, false, component);
+    return ViewDataBinding.<PolicyCardItemBinding>inflateInternal(inflater, R.layout.policy_card_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyCardItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyCardItemBinding)bind(component, view, R.layout.policy_card_item);
+    return (PolicyCardItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_card_item);
   }
 }

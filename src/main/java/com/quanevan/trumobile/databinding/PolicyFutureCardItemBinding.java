@@ -22,36 +22,16 @@ public abstract class PolicyFutureCardItemBinding extends ViewDataBinding {
   @NonNull
   public static PolicyFutureCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureCardItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureCardItemBinding>inflateInternal(inflater, R.layout.policy_future_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyFutureCardItemBinding>inflateInternal(inflater, R.layout.policy_future_card_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureCardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureCardItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureCardItemBinding>inflateInternal(inflater, R.layout.policy_future_card_item, null, false, component);
+    return ViewDataBinding.<PolicyFutureCardItemBinding>inflateInternal(inflater, R.layout.policy_future_card_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureCardItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyFutureCardItemBinding)bind(component, view, R.layout.policy_future_card_item);
+    return (PolicyFutureCardItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_future_card_item);
   }
 }

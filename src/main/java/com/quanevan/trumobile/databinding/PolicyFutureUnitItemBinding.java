@@ -22,36 +22,16 @@ public abstract class PolicyFutureUnitItemBinding extends ViewDataBinding {
   @NonNull
   public static PolicyFutureUnitItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureUnitItemBinding>inflateInternal(inflater, R.layout.policy_future_unit_item, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyFutureUnitItemBinding>inflateInternal(inflater, R.layout.policy_future_unit_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureUnitItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureUnitItemBinding>inflateInternal(inflater, R.layout.policy_future_unit_item, null, false, component);
+    return ViewDataBinding.<PolicyFutureUnitItemBinding>inflateInternal(inflater, R.layout.policy_future_unit_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureUnitItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyFutureUnitItemBinding)bind(component, view, R.layout.policy_future_unit_item);
+    return (PolicyFutureUnitItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_future_unit_item);
   }
 }

@@ -81,36 +81,16 @@ public abstract class SelectInsuredUserActivityBinding extends ViewDataBinding {
   @NonNull
   public static SelectInsuredUserActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SelectInsuredUserActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectInsuredUserActivityBinding>inflateInternal(inflater, R.layout.select_insured_user_activity, root, attachToRoot, component);
+    return ViewDataBinding.<SelectInsuredUserActivityBinding>inflateInternal(inflater, R.layout.select_insured_user_activity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SelectInsuredUserActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SelectInsuredUserActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SelectInsuredUserActivityBinding>inflateInternal(inflater, R.layout.select_insured_user_activity, null, false, component);
+    return ViewDataBinding.<SelectInsuredUserActivityBinding>inflateInternal(inflater, R.layout.select_insured_user_activity, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SelectInsuredUserActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SelectInsuredUserActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectInsuredUserActivityBinding)bind(component, view, R.layout.select_insured_user_activity);
+    return (SelectInsuredUserActivityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.select_insured_user_activity);
   }
 }

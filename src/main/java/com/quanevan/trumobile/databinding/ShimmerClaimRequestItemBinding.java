@@ -22,36 +22,16 @@ public abstract class ShimmerClaimRequestItemBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerClaimRequestItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, null, false, component);
+    return ViewDataBinding.<ShimmerClaimRequestItemBinding>inflateInternal(inflater, R.layout.shimmer_claim_request_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerClaimRequestItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerClaimRequestItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerClaimRequestItemBinding)bind(component, view, R.layout.shimmer_claim_request_item);
+    return (ShimmerClaimRequestItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_claim_request_item);
   }
 }

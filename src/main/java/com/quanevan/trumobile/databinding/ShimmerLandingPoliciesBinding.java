@@ -22,36 +22,16 @@ public abstract class ShimmerLandingPoliciesBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerLandingPoliciesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerLandingPoliciesBinding>inflateInternal(inflater, R.layout.shimmer_landing_policies, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerLandingPoliciesBinding>inflateInternal(inflater, R.layout.shimmer_landing_policies, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerLandingPoliciesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingPoliciesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerLandingPoliciesBinding>inflateInternal(inflater, R.layout.shimmer_landing_policies, null, false, component);
+    return ViewDataBinding.<ShimmerLandingPoliciesBinding>inflateInternal(inflater, R.layout.shimmer_landing_policies, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerLandingPoliciesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingPoliciesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerLandingPoliciesBinding)bind(component, view, R.layout.shimmer_landing_policies);
+    return (ShimmerLandingPoliciesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_landing_policies);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ShimmerLandingTipsBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerLandingTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerLandingTipsBinding>inflateInternal(inflater, R.layout.shimmer_landing_tips, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerLandingTipsBinding>inflateInternal(inflater, R.layout.shimmer_landing_tips, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerLandingTipsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerLandingTipsBinding>inflateInternal(inflater, R.layout.shimmer_landing_tips, null, false, component);
+    return ViewDataBinding.<ShimmerLandingTipsBinding>inflateInternal(inflater, R.layout.shimmer_landing_tips, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerLandingTipsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerLandingTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerLandingTipsBinding)bind(component, view, R.layout.shimmer_landing_tips);
+    return (ShimmerLandingTipsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_landing_tips);
   }
 }

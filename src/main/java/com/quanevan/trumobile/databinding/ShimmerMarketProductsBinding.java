@@ -22,36 +22,16 @@ public abstract class ShimmerMarketProductsBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerMarketProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerMarketProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerMarketProductsBinding>inflateInternal(inflater, R.layout.shimmer_market_products, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerMarketProductsBinding>inflateInternal(inflater, R.layout.shimmer_market_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerMarketProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerMarketProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerMarketProductsBinding>inflateInternal(inflater, R.layout.shimmer_market_products, null, false, component);
+    return ViewDataBinding.<ShimmerMarketProductsBinding>inflateInternal(inflater, R.layout.shimmer_market_products, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerMarketProductsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerMarketProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerMarketProductsBinding)bind(component, view, R.layout.shimmer_market_products);
+    return (ShimmerMarketProductsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_market_products);
   }
 }

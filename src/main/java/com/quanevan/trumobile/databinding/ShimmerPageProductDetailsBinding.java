@@ -22,36 +22,16 @@ public abstract class ShimmerPageProductDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerPageProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPageProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPageProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_page_product_details, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerPageProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_page_product_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPageProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPageProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPageProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_page_product_details, null, false, component);
+    return ViewDataBinding.<ShimmerPageProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_page_product_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPageProductDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPageProductDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerPageProductDetailsBinding)bind(component, view, R.layout.shimmer_page_product_details);
+    return (ShimmerPageProductDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_page_product_details);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ShimmerPaymentMethodsBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPaymentMethodsBinding>inflateInternal(inflater, R.layout.shimmer_payment_methods, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerPaymentMethodsBinding>inflateInternal(inflater, R.layout.shimmer_payment_methods, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPaymentMethodsBinding>inflateInternal(inflater, R.layout.shimmer_payment_methods, null, false, component);
+    return ViewDataBinding.<ShimmerPaymentMethodsBinding>inflateInternal(inflater, R.layout.shimmer_payment_methods, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPaymentMethodsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPaymentMethodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerPaymentMethodsBinding)bind(component, view, R.layout.shimmer_payment_methods);
+    return (ShimmerPaymentMethodsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_payment_methods);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ShimmerProductDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_product_details, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_product_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_product_details, null, false, component);
+    return ViewDataBinding.<ShimmerProductDetailsBinding>inflateInternal(inflater, R.layout.shimmer_product_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerProductDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerProductDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerProductDetailsBinding)bind(component, view, R.layout.shimmer_product_details);
+    return (ShimmerProductDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_product_details);
   }
 }

@@ -22,36 +22,16 @@ public abstract class ShimmerPurchasedItemBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerPurchasedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPurchasedItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPurchasedItemBinding>inflateInternal(inflater, R.layout.shimmer_purchased_item, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerPurchasedItemBinding>inflateInternal(inflater, R.layout.shimmer_purchased_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPurchasedItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPurchasedItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerPurchasedItemBinding>inflateInternal(inflater, R.layout.shimmer_purchased_item, null, false, component);
+    return ViewDataBinding.<ShimmerPurchasedItemBinding>inflateInternal(inflater, R.layout.shimmer_purchased_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerPurchasedItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ShimmerPurchasedItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerPurchasedItemBinding)bind(component, view, R.layout.shimmer_purchased_item);
+    return (ShimmerPurchasedItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.shimmer_purchased_item);
   }
 }

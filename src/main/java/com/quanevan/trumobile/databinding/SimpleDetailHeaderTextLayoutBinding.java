@@ -22,36 +22,16 @@ public abstract class SimpleDetailHeaderTextLayoutBinding extends ViewDataBindin
   @NonNull
   public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailHeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, null, false, component);
+    return ViewDataBinding.<SimpleDetailHeaderTextLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_header_text_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SimpleDetailHeaderTextLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailHeaderTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SimpleDetailHeaderTextLayoutBinding)bind(component, view, R.layout.simple_detail_header_text_layout);
+    return (SimpleDetailHeaderTextLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.simple_detail_header_text_layout);
   }
 }

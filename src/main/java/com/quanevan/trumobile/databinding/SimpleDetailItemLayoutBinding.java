@@ -22,36 +22,16 @@ public abstract class SimpleDetailItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SimpleDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SimpleDetailItemLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SimpleDetailItemLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SimpleDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SimpleDetailItemLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_item_layout, null, false, component);
+    return ViewDataBinding.<SimpleDetailItemLayoutBinding>inflateInternal(inflater, R.layout.simple_detail_item_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SimpleDetailItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SimpleDetailItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SimpleDetailItemLayoutBinding)bind(component, view, R.layout.simple_detail_item_layout);
+    return (SimpleDetailItemLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.simple_detail_item_layout);
   }
 }

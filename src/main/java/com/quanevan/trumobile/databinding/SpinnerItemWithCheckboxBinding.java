@@ -22,36 +22,16 @@ public abstract class SpinnerItemWithCheckboxBinding extends ViewDataBinding {
   @NonNull
   public static SpinnerItemWithCheckboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SpinnerItemWithCheckboxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SpinnerItemWithCheckboxBinding>inflateInternal(inflater, R.layout.spinner_item_with_checkbox, root, attachToRoot, component);
+    return ViewDataBinding.<SpinnerItemWithCheckboxBinding>inflateInternal(inflater, R.layout.spinner_item_with_checkbox, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SpinnerItemWithCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SpinnerItemWithCheckboxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SpinnerItemWithCheckboxBinding>inflateInternal(inflater, R.layout.spinner_item_with_checkbox, null, false, component);
+    return ViewDataBinding.<SpinnerItemWithCheckboxBinding>inflateInternal(inflater, R.layout.spinner_item_with_checkbox, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SpinnerItemWithCheckboxBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SpinnerItemWithCheckboxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SpinnerItemWithCheckboxBinding)bind(component, view, R.layout.spinner_item_with_checkbox);
+    return (SpinnerItemWithCheckboxBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.spinner_item_with_checkbox);
   }
 }

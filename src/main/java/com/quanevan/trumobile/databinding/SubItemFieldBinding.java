@@ -22,36 +22,16 @@ public abstract class SubItemFieldBinding extends ViewDataBinding {
   @NonNull
   public static SubItemFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SubItemFieldBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SubItemFieldBinding>inflateInternal(inflater, R.layout.sub_item_field, root, attachToRoot, component);
+    return ViewDataBinding.<SubItemFieldBinding>inflateInternal(inflater, R.layout.sub_item_field, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SubItemFieldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SubItemFieldBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SubItemFieldBinding>inflateInternal(inflater, R.layout.sub_item_field, null, false, component);
+    return ViewDataBinding.<SubItemFieldBinding>inflateInternal(inflater, R.layout.sub_item_field, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SubItemFieldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SubItemFieldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemFieldBinding)bind(component, view, R.layout.sub_item_field);
+    return (SubItemFieldBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.sub_item_field);
   }
 }

@@ -22,36 +22,16 @@ public abstract class TipLandingBinding extends ViewDataBinding {
   @NonNull
   public static TipLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TipLandingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TipLandingBinding>inflateInternal(inflater, R.layout.tip_landing, root, attachToRoot, component);
+    return ViewDataBinding.<TipLandingBinding>inflateInternal(inflater, R.layout.tip_landing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TipLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TipLandingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<TipLandingBinding>inflateInternal(inflater, R.layout.tip_landing, null, false, component);
+    return ViewDataBinding.<TipLandingBinding>inflateInternal(inflater, R.layout.tip_landing, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TipLandingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TipLandingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TipLandingBinding)bind(component, view, R.layout.tip_landing);
+    return (TipLandingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tip_landing);
   }
 }
