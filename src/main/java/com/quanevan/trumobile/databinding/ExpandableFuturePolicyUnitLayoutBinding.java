@@ -82,36 +82,16 @@ public abstract class ExpandableFuturePolicyUnitLayoutBinding extends ViewDataBi
   @NonNull
   public static ExpandableFuturePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandableFuturePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ExpandableFuturePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_future_policy_unit_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ExpandableFuturePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_future_policy_unit_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExpandableFuturePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandableFuturePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ExpandableFuturePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_future_policy_unit_layout, null, false, component);
+    return ViewDataBinding.<ExpandableFuturePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_future_policy_unit_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExpandableFuturePolicyUnitLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandableFuturePolicyUnitLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ExpandableFuturePolicyUnitLayoutBinding)bind(component, view, R.layout.expandable_future_policy_unit_layout);
+    return (ExpandableFuturePolicyUnitLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.expandable_future_policy_unit_layout);
   }
 }

@@ -82,36 +82,16 @@ public abstract class ExpandablePolicyUnitLayoutBinding extends ViewDataBinding 
   @NonNull
   public static ExpandablePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandablePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ExpandablePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_policy_unit_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ExpandablePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_policy_unit_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExpandablePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandablePolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ExpandablePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_policy_unit_layout, null, false, component);
+    return ViewDataBinding.<ExpandablePolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.expandable_policy_unit_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ExpandablePolicyUnitLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ExpandablePolicyUnitLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ExpandablePolicyUnitLayoutBinding)bind(component, view, R.layout.expandable_policy_unit_layout);
+    return (ExpandablePolicyUnitLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.expandable_policy_unit_layout);
   }
 }

@@ -69,36 +69,16 @@ public abstract class PolicyFutureUnitLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PolicyFutureUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_future_unit_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyFutureUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_future_unit_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureUnitLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyFutureUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_future_unit_layout, null, false, component);
+    return ViewDataBinding.<PolicyFutureUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_future_unit_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyFutureUnitLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyFutureUnitLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyFutureUnitLayoutBinding)bind(component, view, R.layout.policy_future_unit_layout);
+    return (PolicyFutureUnitLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_future_unit_layout);
   }
 }

@@ -74,36 +74,16 @@ public abstract class PolicyUnitItemBinding extends ViewDataBinding {
   @NonNull
   public static PolicyUnitItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitItemBinding>inflateInternal(inflater, R.layout.policy_unit_item, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyUnitItemBinding>inflateInternal(inflater, R.layout.policy_unit_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitItemBinding>inflateInternal(inflater, R.layout.policy_unit_item, null, false, component);
+    return ViewDataBinding.<PolicyUnitItemBinding>inflateInternal(inflater, R.layout.policy_unit_item, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyUnitItemBinding)bind(component, view, R.layout.policy_unit_item);
+    return (PolicyUnitItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_unit_item);
   }
 }

@@ -68,36 +68,16 @@ public abstract class PolicyUnitLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_unit_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_unit_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_unit_layout, null, false, component);
+    return ViewDataBinding.<PolicyUnitLayoutBinding>inflateInternal(inflater, R.layout.policy_unit_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyUnitLayoutBinding)bind(component, view, R.layout.policy_unit_layout);
+    return (PolicyUnitLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_unit_layout);
   }
 }

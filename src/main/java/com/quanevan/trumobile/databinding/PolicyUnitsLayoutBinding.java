@@ -114,36 +114,16 @@ public abstract class PolicyUnitsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PolicyUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitsLayoutBinding>inflateInternal(inflater, R.layout.policy_units_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyUnitsLayoutBinding>inflateInternal(inflater, R.layout.policy_units_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PolicyUnitsLayoutBinding>inflateInternal(inflater, R.layout.policy_units_layout, null, false, component);
+    return ViewDataBinding.<PolicyUnitsLayoutBinding>inflateInternal(inflater, R.layout.policy_units_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PolicyUnitsLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PolicyUnitsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PolicyUnitsLayoutBinding)bind(component, view, R.layout.policy_units_layout);
+    return (PolicyUnitsLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.policy_units_layout);
   }
 }
