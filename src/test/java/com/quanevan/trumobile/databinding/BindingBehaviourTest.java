@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.quanevan.truKMM.model.marketplace.purchase.PurchasedItem;
 import com.quanevan.trumobile.R;
 import com.quanevan.trumobile.models.ParcelablePair;
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity;
+import com.quanevan.trumobile.views.home.marketplace.purchase.purchaseitem.PurchasesAdapter;
 import com.quanevan.trumobile.views.unitdetails.UnitDetailsViewModel;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Checked-in bindings, built over their layouts as DataBinderMapperImpl builds them, show their
@@ -74,5 +77,19 @@ public class BindingBehaviourTest {
         viewModel.isVehicleLiveData().setValue(false);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.btnPinkCard.getVisibility());
+    }
+
+    @Test
+    public void noteOfAMissingDateTellsItsHolderWhenClicked() {
+        DetailsPurchasedItemBinding binding =
+                new DetailsPurchasedItemBindingImpl(null, inflate(R.layout.details_purchased_item));
+        binding.setPurchaseViewHolder(new PurchasesAdapter.PurchaseViewHolder(binding));
+        binding.setPurchasedItem(new PurchasedItem("2024-02-20", "", "2025-03-01", "Civic 2019",
+                "Roadside assistance", "roadside", "true", "yes", "2HGFC2F59KH500001", ""));
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.noteEffectiveDate.getVisibility());
+        assertEquals(View.GONE, binding.notePurchaseDate.getVisibility());
+        binding.noteEffectiveDate.performClick();
+        assertEquals(host.get().getString(R.string.date_not_available), ShadowToast.getTextOfLatestToast());
     }
 }
