@@ -3,11 +3,21 @@ package com.quanevan.trumobile.views.splash
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.quanevan.trumobile.MySharpApplication
+
 /**
- * Creates the view models of the splash screen.
+ * Creates the splash screen's view model and has the application component fill its members.
  */
 class SplashViewModelFactory : ViewModelProvider.Factory {
-    /** Builds the requested view model through its no-argument constructor. */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        modelClass.getDeclaredConstructor().newInstance()
+    init {
+        MySharpApplication.getMySharpApplication().apiComponent.inject(this)
+    }
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val viewModel = modelClass.getDeclaredConstructor().newInstance()
+        if (viewModel is SplashViewModel) {
+            MySharpApplication.getMySharpApplication().appComponent.inject(viewModel)
+        }
+        return viewModel
+    }
 }
