@@ -1,0 +1,128 @@
+package com.quanevan.trumobile.views.home.more
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.truKMM.network.bases.ApiConfig
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding
+import com.quanevan.trumobile.databinding.FragmentLogoutBinding
+import com.quanevan.trumobile.databinding.FragmentMoreBinding
+import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.login.SignInBrowser
+import com.quanevan.signin.SignInStandIn
+import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.home.claims.ClaimsTabsFragment
+import com.quanevan.trumobile.views.home.more.faqs.FaqsFragment
+import com.quanevan.trumobile.views.home.more.logout.LogoutFragment
+import com.quanevan.trumobile.views.home.more.loyalty_card.LoyaltyCardActivity
+import com.quanevan.trumobile.views.home.more.my_documents.AllDocumentsListFragment
+import com.quanevan.trumobile.views.home.more.my_messages.MyMessagesFragment
+import com.quanevan.trumobile.views.home.more.mylanguage.LanguageSettingsFragment
+import com.quanevan.trumobile.views.home.more.myservices.maps.MyServicesMapFragment
+import com.quanevan.trumobile.views.home.mybrooker.MyBrokerFragment
+import com.quanevan.trumobile.views.shakereport.ReportBugFragment
+import com.quanevan.trumobile.views.supportTicket.userSupportTicket.UserSupportTicketFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The More tab from home: its entries, logout and the language switch. */
+@RunWith(RobolectricTestRunner::class)
+class MoreMenuTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.startAsBackend()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun show(fragment: Fragment): Fragment {
+        home.navigateToFragment(fragment, null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun current(): Fragment? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return home.supportFragmentManager.fragments.lastOrNull()
+    }
+
+    @Test
+    fun everyEntryOpensItsScreenAndSwitchedOffPluginsStayHidden() {
+        PreferenceUtil(home).editValue(DefaultKeys.IS_LOYALTY_ENABLE, false)
+        val more = show(MoreFragment()) as MoreFragment
+        assertEquals(View.GONE, DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.loyaltyCardBtn.visibility)
+        val entries = listOf<Pair<() -> Unit, Class<*>>>(
+            more::startLogout to LogoutFragment::class.java,
+            more::startDocuments to AllDocumentsListFragment::class.java,
+            more::startMyMessages to MyMessagesFragment::class.java,
+            more::startClaims to ClaimsTabsFragment::class.java,
+            more::startMyServices to MyServicesMapFragment::class.java,
+            more::startContact to MyBrokerFragment::class.java,
+            more::startContactSupport to UserSupportTicketFragment::class.java,
+            more::goToFaqsScreen to FaqsFragment::class.java,
+            more::goToReportBug to ReportBugFragment::class.java,
+            more::startLanguageSettings to LanguageSettingsFragment::class.java,
+        )
+        for ((open, screen) in entries) {
+            open()
+            assertEquals(screen, current()!!.javaClass)
+            home.supportFragmentManager.popBackStackImmediate()
+        }
+        more.startLoyaltyCard()
+        assertEquals(LoyaltyCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun languageSwitchShowsTheAppInFrench() {
+        val screen = show(LanguageSettingsFragment()) as LanguageSettingsFragment
+        DataBindingUtil.getBinding<FragmentLanguageSettingsBinding>(screen.requireView())!!.frenchLang.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("fr", PreferenceUtil(home).getString(DefaultKeys.CURRENT_USER_LANGUAGE))
+        assertEquals("fr", ApiConfig.LANGUAGE)
+        assertEquals("Déconnexion", home.getString(R.string.log_out))
+        screen.englishLanguageClicked()
+        assertEquals("Log out", home.getString(R.string.log_out))
+    }
+
+    @Test
+    fun logoutEndsTheSessionAndReturnsToLogin() {
+        val signIn = SignInStandIn.startAsSignIn()
+        try {
+            SignInBrowser.install(home)
+            val logout = show(LogoutFragment()) as LogoutFragment
+            DataBindingUtil.getBinding<FragmentLogoutBinding>(logout.requireView())!!.logout.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            SignInBrowser.completeStartedPage(home)
+            assertEquals(AuthenticationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            assertTrue(home.isFinishing)
+        } finally {
+            signIn.stop()
+            System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
+        }
+    }
+}
