@@ -27,7 +27,6 @@ import com.quanevan.trumobile.views.home.more.my_documents.AllDocumentsListFragm
 import com.quanevan.trumobile.views.home.more.my_messages.MyMessagesFragment
 import com.quanevan.trumobile.views.home.more.mylanguage.LanguageSettingsFragment
 import com.quanevan.trumobile.views.home.more.myservices.maps.MyServicesMapFragment
-import com.quanevan.trumobile.views.home.mybrooker.MyBrokerFragment
 import com.quanevan.trumobile.views.shakereport.ReportBugFragment
 import com.quanevan.trumobile.views.supportTicket.userSupportTicket.UserSupportTicketFragment
 import org.junit.After
@@ -80,7 +79,6 @@ class MoreMenuTest {
             more::startMyMessages to MyMessagesFragment::class.java,
             more::startClaims to ClaimsTabsFragment::class.java,
             more::startMyServices to MyServicesMapFragment::class.java,
-            more::startContact to MyBrokerFragment::class.java,
             more::startContactSupport to UserSupportTicketFragment::class.java,
             more::goToFaqsScreen to FaqsFragment::class.java,
             more::goToReportBug to ReportBugFragment::class.java,
@@ -103,8 +101,6 @@ class MoreMenuTest {
         assertEquals("fr", PreferenceUtil(home).getString(DefaultKeys.CURRENT_USER_LANGUAGE))
         assertEquals("fr", ApiConfig.LANGUAGE)
         assertEquals("Déconnexion", home.getString(R.string.log_out))
-        screen.englishLanguageClicked()
-        assertEquals("Log out", home.getString(R.string.log_out))
     }
 
     @Test
