@@ -64,6 +64,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         fun header(name: String) = exchange.requestHeaders.getFirst(name)
         val instancePath = Regex("/trumarket/request-management/instances/([^/]+)").matchEntire(path)
         val documentPath = Regex("/api/documents/(\\d+)(/file)?").matchEntire(path)
+        val paymentMethodPath = Regex("/api/payment-methods/([^/]+)").matchEntire(path)
         return when {
             method == "POST" && path == "/trumarket/product-management/definition/search" -> store.searchProductDefinitions(json())
             method == "POST" && path == "/trumarket/product-management/instance/search" -> store.searchProductInstances(json())
@@ -98,6 +99,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
                 store.signUpSelectInsured(requireInt(header("attemp_id"), "attemp_id"), it["insured_id"]?.jsonPrimitive?.intOrNull ?: -1)
             }
             method == "POST" && path == "/api/support-tickets" -> store.createSupportTicket(json())
+            method == "GET" && path == "/api/notifications" -> store.notifications(requireInt(param("user_id"), "user_id"))
+            method == "GET" && path == "/api/payment-methods" -> store.paymentMethods(param("client_key").orEmpty())
+            method == "DELETE" && paymentMethodPath != null -> store.deletePaymentMethod(paymentMethodPath.groupValues[1])
             else -> null
         }
     }

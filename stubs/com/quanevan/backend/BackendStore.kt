@@ -49,6 +49,8 @@ class BackendStore(private val seed: JsonObject) {
     private val registeredPolicies = list("registeredPolicies")
     private val signupAttempts = HashMap<Int, JsonObject>()
     private val supportTickets = mutableListOf<JsonObject>()
+    private val notifications = list("notifications")
+    private val paymentMethods = list("paymentMethods")
     private val ids = AtomicInteger(2000)
 
     // ---- marketplace: product management ----
@@ -185,6 +187,22 @@ class BackendStore(private val seed: JsonObject) {
     fun pinkCards(userId: Int): JsonObject = obj("data" to JsonArray(pinkCards.filter { it.int("user_id") == userId }.map { JsonObject(it - "user_id") }))
 
     fun insuranceCompanies(): JsonObject = obj("data" to JsonArray(insuranceCompanies))
+
+    /** The notifications sent to [userId], newest first. */
+    fun notifications(userId: Int): JsonObject =
+        obj("data" to JsonArray(notifications.filter { it.int("user_id") == userId }.sortedByDescending { it.str("created_at") }))
+
+    /** The payment methods of the client [clientKey]. */
+    fun paymentMethods(clientKey: String): JsonObject =
+        obj("data" to JsonArray(paymentMethods.filter { it.str("clientKey") == clientKey }))
+
+    /** Deletes the payment method [key]; 404 when there is none. */
+    fun deletePaymentMethod(key: String): JsonObject {
+        val method = paymentMethods.firstOrNull { it.str("key") == key }
+            ?: throw BackendError(404, "not_found", "No payment method $key")
+        paymentMethods.remove(method)
+        return obj("data" to method)
+    }
 
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))
 

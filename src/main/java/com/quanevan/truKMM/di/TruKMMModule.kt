@@ -38,6 +38,13 @@ import com.quanevan.truKMM.usecase.signup.AnswerVerificationQuestionsUseCase
 import com.quanevan.truKMM.usecase.signup.RegisterPolicyUseCase
 import com.quanevan.truKMM.usecase.signup.SelectInsuredUseCase
 import com.quanevan.truKMM.usecase.support_ticket.CreateSupportTicketUseCase
+import com.quanevan.truKMM.network.notifications.NotificationsApi
+import com.quanevan.truKMM.network.notifications.NotificationsApiImpl
+import com.quanevan.truKMM.network.payment.PaymentMethodsApi
+import com.quanevan.truKMM.network.payment.PaymentMethodsApiImpl
+import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
+import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
+import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -60,6 +67,8 @@ val truKMMModule = module {
     single<ImpersonationApi> { ImpersonationApiImpl() }
     single<SignUpApi> { SignUpApiImpl() }
     single<SupportTicketApi> { SupportTicketApiImpl() }
+    single<NotificationsApi> { NotificationsApiImpl() }
+    single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -77,6 +86,9 @@ val truKMMModule = module {
     factory { AnswerVerificationQuestionsUseCase(get()) }
     factory { SelectInsuredUseCase(get()) }
     factory { CreateSupportTicketUseCase(get()) }
+    factory { GetNotificationsUseCase(get()) }
+    factory { GetPaymentMethodsUseCase(get()) }
+    factory { DeletePaymentMethodUseCase(get()) }
 }
 
 /**
