@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.quanevan.truKMM.model.notification.NotificationModel
+import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -91,6 +97,39 @@ class MoreMenuTest {
         }
         more.startLoyaltyCard()
         assertEquals(LoyaltyCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** The RecyclerView of [fragment]'s layout once it lists something. */
+    private fun loadedList(fragment: Fragment): RecyclerView {
+        var list: RecyclerView? = null
+        SignInBrowser.idleUntil {
+            list = fragment.view?.let { findList(it) }
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        list!!.measure(0, 0)
+        list!!.layout(0, 0, 1000, 2000)
+        return list!!
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun messagesListTheClientsNotificationsAndOpenOne() {
+        PreferenceUtil(home).editValue(DefaultKeys.USER_ID, 7)
+        val messages = show(MyMessagesFragment())
+        val list = loadedList(messages.childFragmentManager.fragments.single())
+        assertEquals(2, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Your renewal is ready", first.findViewById<TextView>(R.id.notification_subject).text.toString())
+        first.performClick()
+        val details = current() as NotificationDetailsFragment
+        assertEquals("Your renewal is ready", details.requireArguments().getString(NotificationDetailsFragment.ARG_NOTIFICATION)!!.let {
+            Gson().fromJson(it, NotificationModel::class.java).subject
+        })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quanevan.trumobile.views.home.more.my_messages.alerts
 
+import android.util.Pair
 import androidx.lifecycle.MutableLiveData
 import com.quanevan.truKMM.model.notification.NotificationModel
 import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
