@@ -16,7 +16,11 @@ import androidx.fragment.app.Fragment
 import com.quanevan.backend.BackendStandIn
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
 import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding
+import com.quanevan.trumobile.views.home.more.paymentmethod.DeletePaymentMethodFragment
+import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodFragment
+import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodsAdapter
 import com.quanevan.trumobile.databinding.FragmentLogoutBinding
 import com.quanevan.trumobile.databinding.FragmentMoreBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
@@ -130,6 +134,22 @@ class MoreMenuTest {
         assertEquals("Your renewal is ready", details.requireArguments().getString(NotificationDetailsFragment.ARG_NOTIFICATION)!!.let {
             Gson().fromJson(it, NotificationModel::class.java).subject
         })
+    }
+
+    @Test
+    fun paymentMethodsListAndDeleteOne() {
+        PreferenceUtil(home).editValue(DefaultKeys.CLIENT_KEY, "client-7")
+        val list = loadedList(show(PaymentMethodFragment()))
+        assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        current()!!.requireView().findViewById<View>(R.id.delete_payment_method_btn).performClick()
+        val delete = current() as DeletePaymentMethodFragment
+        DataBindingUtil.getBinding<FragmentDeletePaymentMethodBinding>(delete.requireView())!!.submitDeletePaymentAccountBtn.performClick()
+        SignInBrowser.idleUntil { current() is PaymentMethodFragment }
+        val remaining = loadedList(current()!!)
+        assertEquals(1, remaining.adapter!!.itemCount)
+        val card = (remaining.findViewHolderForAdapterPosition(0) as PaymentMethodsAdapter.ViewHolder).binding.paymentMethod!!
+        assertEquals("pm-2", card.key)
     }
 
     @Test
