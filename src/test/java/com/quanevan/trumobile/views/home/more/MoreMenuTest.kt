@@ -146,8 +146,9 @@ class MoreMenuTest {
         val delete = current() as DeletePaymentMethodFragment
         DataBindingUtil.getBinding<FragmentDeletePaymentMethodBinding>(delete.requireView())!!.submitDeletePaymentAccountBtn.performClick()
         SignInBrowser.idleUntil { current() is PaymentMethodFragment }
+        // The list is loaded again: it shows one method once the backend answered.
+        SignInBrowser.idleUntil { current()!!.view?.let { findList(it) }?.adapter?.itemCount == 1 }
         val remaining = loadedList(current()!!)
-        assertEquals(1, remaining.adapter!!.itemCount)
         val card = (remaining.findViewHolderForAdapterPosition(0) as PaymentMethodsAdapter.ViewHolder).binding.paymentMethod!!
         assertEquals("pm-2", card.key)
     }
