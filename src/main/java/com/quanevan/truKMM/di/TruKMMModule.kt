@@ -45,6 +45,7 @@ import com.quanevan.truKMM.network.payment.PaymentMethodsApiImpl
 import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
+import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -89,6 +90,7 @@ val truKMMModule = module {
     factory { GetNotificationsUseCase(get()) }
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
+    factory { GetUserDocumentsUseCase(get(), get()) }
 }
 
 /**

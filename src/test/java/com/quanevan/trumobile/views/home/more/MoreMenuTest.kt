@@ -14,9 +14,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.quanevan.backend.BackendStandIn
+import com.quanevan.keystore.AndroidKeyStoreStandIn
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
 import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
+import com.quanevan.trumobile.utils.CryptionUtilities
+import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
+import com.quanevan.trumobile.views.showDocumentPdf.DocumentPdfFragment
 import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding
 import com.quanevan.trumobile.views.home.more.paymentmethod.DeletePaymentMethodFragment
 import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodFragment
@@ -59,6 +64,7 @@ class MoreMenuTest {
     @Before
     fun setUp() {
         backend = BackendStandIn.startAsBackend()
+        AndroidKeyStoreStandIn.install()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
@@ -151,6 +157,31 @@ class MoreMenuTest {
         val remaining = loadedList(current()!!)
         val card = (remaining.findViewHolderForAdapterPosition(0) as PaymentMethodsAdapter.ViewHolder).binding.paymentMethod!!
         assertEquals("pm-2", card.key)
+    }
+
+    @Test
+    fun documentsListAndOpenOneInThePager() {
+        PreferenceUtil(home).editValue(DefaultKeys.USER_ID, 7)
+        val list = loadedList(show(AllDocumentsListFragment()))
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val title = row.findViewById<TextView>(R.id.document_title).text.toString()
+        row.performClick()
+        val pager = current() as DocumentsPagerFragment
+        SignInBrowser.idleUntil { pager.childFragmentManager.fragments.any { it.isResumed } }
+        val page = pager.childFragmentManager.fragments.single { it.isResumed } as DocumentPdfFragment
+        assertEquals(title, page.requireArguments().getString("doc_title_pdf"))
+    }
+
+    @Test
+    fun supportTicketFromADocumentCarriesTheUsersNameAndEmail() {
+        val dataCryptor = CryptionUtilities.DataCryptor(PreferenceUtil(home), home)
+        dataCryptor.saveEncrypted(DefaultKeys.PREFS_USER_NAME, "Alex Martin")
+        dataCryptor.saveEncrypted(DefaultKeys.PREFS_USER_EMAIL, "alex.martin@client.example")
+        val documents = show(AllDocumentsListFragment()) as AllDocumentsListFragment
+        DataBindingUtil.getBinding<FragmentAllDocumentsListBinding>(documents.requireView())!!.contactUsTv.performClick()
+        val support = current() as UserSupportTicketFragment
+        assertEquals("Alex Martin", support.requireArguments().getString(UserSupportTicketFragment.INSURED_NAME))
+        assertEquals("alex.martin@client.example", support.requireArguments().getString(UserSupportTicketFragment.EMAIL))
     }
 
     @Test
