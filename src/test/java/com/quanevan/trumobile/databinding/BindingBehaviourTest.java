@@ -21,8 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Checked-in bindings, built over their layouts as DataBinderMapperImpl builds them, show their
- * variables, write edits back, follow a LiveData, and send clicks to their host.
+ * Checked-in bindings, inflated through DataBindingUtil, show their variables, write edits back,
+ * follow a LiveData, and send clicks to their host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingBehaviourTest {
@@ -30,14 +30,11 @@ public class BindingBehaviourTest {
     private final ActivityController<AuthenticationActivity> host =
             Robolectric.buildActivity(AuthenticationActivity.class).setup();
 
-    private View inflate(int layoutId) {
-        return LayoutInflater.from(host.get()).inflate(layoutId, null, false);
-    }
+    private final LayoutInflater inflater = host.get().getLayoutInflater();
 
     @Test
     public void purchasedItemShowsItsServicePeriodFromTheDatesSet() {
-        FinishPurchasedItemBinding binding =
-                new FinishPurchasedItemBindingImpl(null, inflate(R.layout.finish_purchased_item));
+        FinishPurchasedItemBinding binding = FinishPurchasedItemBinding.inflate(inflater);
         binding.setStartDate("2024-03-01");
         binding.setEndDate("2025-03-01");
         binding.executePendingBindings();
@@ -46,8 +43,7 @@ public class BindingBehaviourTest {
 
     @Test
     public void cancelClickReachesTheAuthenticationActivity() {
-        ActivityAuthenticationBinding binding =
-                new ActivityAuthenticationBindingImpl(null, inflate(R.layout.activity_authentication));
+        ActivityAuthenticationBinding binding = ActivityAuthenticationBinding.inflate(inflater);
         binding.setView(host.get());
         binding.executePendingBindings();
         binding.tvCancel.performClick();
@@ -56,7 +52,7 @@ public class BindingBehaviourTest {
 
     @Test
     public void typedAnswerIsWrittenBackToItsPair() {
-        ItemQuestionBinding binding = new ItemQuestionBindingImpl(null, inflate(R.layout.item_question));
+        ItemQuestionBinding binding = ItemQuestionBinding.inflate(inflater);
         ParcelablePair answer = new ParcelablePair("postalCode", null);
         binding.setAnswer(answer);
         binding.executePendingBindings();
@@ -66,8 +62,7 @@ public class BindingBehaviourTest {
 
     @Test
     public void pinkCardButtonFollowsTheVehicleLiveData() {
-        FragmentUnitDetailsBinding binding =
-                new FragmentUnitDetailsBindingImpl(null, inflate(R.layout.fragment_unit_details));
+        FragmentUnitDetailsBinding binding = FragmentUnitDetailsBinding.inflate(inflater);
         UnitDetailsViewModel viewModel = new UnitDetailsViewModel();
         binding.setLifecycleOwner(host.get());
         binding.setViewModel(viewModel);
@@ -81,8 +76,7 @@ public class BindingBehaviourTest {
 
     @Test
     public void noteOfAMissingDateTellsItsHolderWhenClicked() {
-        DetailsPurchasedItemBinding binding =
-                new DetailsPurchasedItemBindingImpl(null, inflate(R.layout.details_purchased_item));
+        DetailsPurchasedItemBinding binding = DetailsPurchasedItemBinding.inflate(inflater);
         binding.setPurchaseViewHolder(new PurchasesAdapter.PurchaseViewHolder(binding));
         binding.setPurchasedItem(new PurchasedItem("2024-02-20", "", "2025-03-01", "Civic 2019",
                 "Roadside assistance", "roadside", "true", "yes", "2HGFC2F59KH500001", ""));
