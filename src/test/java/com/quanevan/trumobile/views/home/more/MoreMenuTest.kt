@@ -1,0 +1,215 @@
+package com.quanevan.trumobile.views.home.more
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.quanevan.truKMM.model.notification.NotificationModel
+import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.keystore.AndroidKeyStoreStandIn
+import com.quanevan.truKMM.network.bases.ApiConfig
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
+import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
+import com.quanevan.trumobile.utils.CryptionUtilities
+import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
+import com.quanevan.trumobile.views.showDocumentPdf.DocumentPdfFragment
+import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding
+import com.quanevan.trumobile.views.home.more.paymentmethod.DeletePaymentMethodFragment
+import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodFragment
+import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodsAdapter
+import com.quanevan.trumobile.databinding.FragmentLogoutBinding
+import com.quanevan.trumobile.databinding.FragmentMoreBinding
+import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.login.SignInBrowser
+import com.quanevan.signin.SignInStandIn
+import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.home.claims.ClaimsTabsFragment
+import com.quanevan.trumobile.views.home.more.faqs.FaqsFragment
+import com.quanevan.trumobile.views.home.more.logout.LogoutFragment
+import com.quanevan.trumobile.views.home.more.loyalty_card.LoyaltyCardActivity
+import com.quanevan.trumobile.views.home.more.my_documents.AllDocumentsListFragment
+import com.quanevan.trumobile.views.home.more.my_messages.MyMessagesFragment
+import com.quanevan.trumobile.views.home.more.mylanguage.LanguageSettingsFragment
+import com.quanevan.trumobile.views.home.more.myservices.maps.MyServicesMapFragment
+import com.quanevan.trumobile.views.shakereport.ReportBugFragment
+import com.quanevan.trumobile.views.supportTicket.userSupportTicket.UserSupportTicketFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The More tab from home: its entries, logout and the language switch. */
+@RunWith(RobolectricTestRunner::class)
+class MoreMenuTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.startAsBackend()
+        AndroidKeyStoreStandIn.install()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun show(fragment: Fragment): Fragment {
+        home.navigateToFragment(fragment, null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun current(): Fragment? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return home.supportFragmentManager.fragments.lastOrNull()
+    }
+
+    @Test
+    fun everyEntryOpensItsScreenAndSwitchedOffPluginsStayHidden() {
+        PreferenceUtil(home).editValue(DefaultKeys.IS_LOYALTY_ENABLE, false)
+        val more = show(MoreFragment()) as MoreFragment
+        assertEquals(View.GONE, DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.loyaltyCardBtn.visibility)
+        val entries = listOf<Pair<() -> Unit, Class<*>>>(
+            more::startLogout to LogoutFragment::class.java,
+            more::startDocuments to AllDocumentsListFragment::class.java,
+            more::startMyMessages to MyMessagesFragment::class.java,
+            more::startClaims to ClaimsTabsFragment::class.java,
+            more::startMyServices to MyServicesMapFragment::class.java,
+            more::startContactSupport to UserSupportTicketFragment::class.java,
+            more::goToFaqsScreen to FaqsFragment::class.java,
+            more::goToReportBug to ReportBugFragment::class.java,
+            more::startLanguageSettings to LanguageSettingsFragment::class.java,
+        )
+        for ((open, screen) in entries) {
+            open()
+            assertEquals(screen, current()!!.javaClass)
+            home.supportFragmentManager.popBackStackImmediate()
+        }
+        more.startLoyaltyCard()
+        assertEquals(LoyaltyCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** The RecyclerView of [fragment]'s layout once it lists something. */
+    private fun loadedList(fragment: Fragment): RecyclerView {
+        var list: RecyclerView? = null
+        SignInBrowser.idleUntil {
+            list = fragment.view?.let { findList(it) }
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        list!!.measure(0, 0)
+        list!!.layout(0, 0, 1000, 2000)
+        return list!!
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun messagesListTheClientsNotificationsAndOpenOne() {
+        PreferenceUtil(home).editValue(DefaultKeys.USER_ID, 7)
+        val messages = show(MyMessagesFragment())
+        val list = loadedList(messages.childFragmentManager.fragments.single())
+        assertEquals(2, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Your renewal is ready", first.findViewById<TextView>(R.id.notification_subject).text.toString())
+        first.performClick()
+        val details = current() as NotificationDetailsFragment
+        assertEquals("Your renewal is ready", details.requireArguments().getString(NotificationDetailsFragment.ARG_NOTIFICATION)!!.let {
+            Gson().fromJson(it, NotificationModel::class.java).subject
+        })
+    }
+
+    @Test
+    fun paymentMethodsListAndDeleteOne() {
+        PreferenceUtil(home).editValue(DefaultKeys.CLIENT_KEY, "client-7")
+        val list = loadedList(show(PaymentMethodFragment()))
+        assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        current()!!.requireView().findViewById<View>(R.id.delete_payment_method_btn).performClick()
+        val delete = current() as DeletePaymentMethodFragment
+        DataBindingUtil.getBinding<FragmentDeletePaymentMethodBinding>(delete.requireView())!!.submitDeletePaymentAccountBtn.performClick()
+        SignInBrowser.idleUntil { current() is PaymentMethodFragment }
+        // The list is loaded again: it shows one method once the backend answered.
+        SignInBrowser.idleUntil { current()!!.view?.let { findList(it) }?.adapter?.itemCount == 1 }
+        val remaining = loadedList(current()!!)
+        val card = (remaining.findViewHolderForAdapterPosition(0) as PaymentMethodsAdapter.ViewHolder).binding.paymentMethod!!
+        assertEquals("pm-2", card.key)
+    }
+
+    @Test
+    fun documentsListAndOpenOneInThePager() {
+        PreferenceUtil(home).editValue(DefaultKeys.USER_ID, 7)
+        val list = loadedList(show(AllDocumentsListFragment()))
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val title = row.findViewById<TextView>(R.id.document_title).text.toString()
+        row.performClick()
+        val pager = current() as DocumentsPagerFragment
+        SignInBrowser.idleUntil { pager.childFragmentManager.fragments.any { it.isResumed } }
+        val page = pager.childFragmentManager.fragments.single { it.isResumed } as DocumentPdfFragment
+        assertEquals(title, page.requireArguments().getString("doc_title_pdf"))
+    }
+
+    @Test
+    fun supportTicketFromADocumentCarriesTheUsersNameAndEmail() {
+        val dataCryptor = CryptionUtilities.DataCryptor(PreferenceUtil(home), home)
+        dataCryptor.saveEncrypted(DefaultKeys.PREFS_USER_NAME, "Alex Martin")
+        dataCryptor.saveEncrypted(DefaultKeys.PREFS_USER_EMAIL, "alex.martin@client.example")
+        val documents = show(AllDocumentsListFragment()) as AllDocumentsListFragment
+        DataBindingUtil.getBinding<FragmentAllDocumentsListBinding>(documents.requireView())!!.contactUsTv.performClick()
+        val support = current() as UserSupportTicketFragment
+        assertEquals("Alex Martin", support.requireArguments().getString(UserSupportTicketFragment.INSURED_NAME))
+        assertEquals("alex.martin@client.example", support.requireArguments().getString(UserSupportTicketFragment.EMAIL))
+    }
+
+    @Test
+    fun languageSwitchShowsTheAppInFrench() {
+        val screen = show(LanguageSettingsFragment()) as LanguageSettingsFragment
+        DataBindingUtil.getBinding<FragmentLanguageSettingsBinding>(screen.requireView())!!.frenchLang.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("fr", PreferenceUtil(home).getString(DefaultKeys.CURRENT_USER_LANGUAGE))
+        assertEquals("fr", ApiConfig.LANGUAGE)
+        assertEquals("Déconnexion", home.getString(R.string.log_out))
+    }
+
+    @Test
+    fun logoutEndsTheSessionAndReturnsToLogin() {
+        val signIn = SignInStandIn.startAsSignIn()
+        try {
+            SignInBrowser.install(home)
+            val logout = show(LogoutFragment()) as LogoutFragment
+            DataBindingUtil.getBinding<FragmentLogoutBinding>(logout.requireView())!!.logout.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            SignInBrowser.completeStartedPage(home)
+            assertEquals(AuthenticationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            assertTrue(home.isFinishing)
+        } finally {
+            signIn.stop()
+            System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
+        }
+    }
+}
