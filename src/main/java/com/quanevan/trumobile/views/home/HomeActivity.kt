@@ -3,33 +3,110 @@ package com.quanevan.trumobile.views.home
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quanevan.trumobile.MySharpApplication
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.ActivityHomeBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.bases.BaseBindingViewModelActivity
+import com.quanevan.trumobile.views.home.landing.LandingFragment
+import com.quanevan.trumobile.views.home.marketplace.MarketPlaceTabFragment
+import com.quanevan.trumobile.views.home.more.MoreFragment
+import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment
 import javax.inject.Inject
 
 /**
- * Home of a signed-in user: the tabs and the screens opened from them.
+ * Home of a signed-in user: the tabs (landing, my insurance, marketplace when offered, more) in
+ * the bottom navigation, and the screens opened from them above it.
  */
-class HomeActivity : AppCompatActivity() {
+class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBinding>() {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
 
+    private lateinit var navigation: BottomNavigationView
+
+    /** While set, selecting a tab only marks it (the screen shown already belongs to it). */
+    private var markingOnly = false
+
     /** The brand's primary colour. */
     val primaryColor: Int
-        get() = Color.parseColor(preferenceUtil?.primaryColor ?: "#000000")
+        get() = Color.parseColor(preferenceUtil?.primaryColor ?: PreferenceUtil.DEFAULT_PRIMARY_COLOR)
+
+    override fun getActivityLayoutResource(): Int = R.layout.activity_home
+
+    override fun getFragmentPlaceHolder(): Int = R.id.home_fragment_container
+
+    override fun setupViewModel(): HomeViewModel {
+        val application = MySharpApplication.mySharpApplication
+        val homeViewModel = ViewModelProvider(this, HomeViewModelFactory(application.apiComponent))
+            .get(HomeViewModel::class.java)
+        application.appComponent.inject(homeViewModel)
+        return homeViewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        MySharpApplication.mySharpApplication.appComponent.inject(this)
+        super.onCreate(savedInstanceState)
+        navigation = binding.root.findViewById<BottomNavigationView>(R.id.home_bottom_navigation)!!
+        navigation.menu.findItem(R.id.navigation_marketplace).isVisible = viewModel.isMarketEnabled()
+        navigation.setOnNavigationItemSelectedListener { item ->
+            if (!markingOnly) showTab(item.itemId)
+            true
+        }
+        if (savedInstanceState == null) {
+            showTab(R.id.navigation_landing)
+            openNotification(intent.getStringExtra(NOTIFICATION_JSON))
+        }
+    }
 
     /** Shows [fragment] in place of the current screen, on the back stack when [addToBackStack]. */
     fun navigateToFragment(fragment: Fragment, tag: String?, addToBackStack: Boolean) {
         val transaction = supportFragmentManager.beginTransaction()
-            .replace(android.R.id.content, fragment, tag)
+            .replace(getFragmentPlaceHolder(), fragment, tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commit()
     }
 
-    /** Marks the bottom-navigation item [itemId] as the current tab. */
+    /** Marks the bottom-navigation item [itemId] as the current tab, without changing the screen. */
     fun activateFragment(itemId: Int) {
+        if (navigation.selectedItemId == itemId) return
+        markingOnly = true
+        navigation.selectedItemId = itemId
+        markingOnly = false
+    }
+
+    /** Opens the tab [itemId] from its start, leaving the screens opened before. */
+    fun openTab(itemId: Int) {
+        if (navigation.selectedItemId == itemId) showTab(itemId) else navigation.selectedItemId = itemId
+    }
+
+    private fun showTab(itemId: Int) {
+        val fragment: Fragment = when (itemId) {
+            R.id.navigation_my_insurance -> MyInsuranceFragment.newInstance()
+            R.id.navigation_marketplace -> MarketPlaceTabFragment.newInstance()
+            R.id.navigation_more -> MoreFragment()
+            else -> LandingFragment.newInstance()
+        }
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        navigateToFragment(fragment, fragment.javaClass.simpleName, false)
+    }
+
+    /** Opens the tab a background notification ([json]) leads to. */
+    private fun openNotification(json: String?) {
+        val notification = viewModel.notificationOf(json) ?: return
+        if (!notification.isDestination) return
+        val tab = when (notification.destination) {
+            HomeViewModel.DESTINATION_MY_INSURANCE -> R.id.navigation_my_insurance
+            HomeViewModel.DESTINATION_MARKETPLACE -> R.id.navigation_marketplace
+            HomeViewModel.DESTINATION_MORE -> R.id.navigation_more
+            else -> return
+        }
+        if (navigation.menu.findItem(tab).isVisible) openTab(tab)
     }
 
     companion object {

@@ -1,14 +1,55 @@
 package com.quanevan.trumobile.views.home.landing.insights
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.quanevan.trumobile.MySharpApplication
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentInsightsBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.bases.BaseBindingFragment
+import com.quanevan.trumobile.views.home.landing.LandingViewModel
 import javax.inject.Inject
 
 /**
- * Screen for the insights part of the app.
+ * The landing page's insights: how many policies, insured units and services bought the client
+ * has, from the landing page's data.
  */
-class InsightsFragment : Fragment() {
+class InsightsFragment : BaseBindingFragment<FragmentInsightsBinding>() {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
+
+    override fun getFragmentLayoutResource(): Int = R.layout.fragment_insights
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        MySharpApplication.mySharpApplication.apiComponent.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val section = binding.insightsSection
+        section.tvClaims.setText(R.string.insights_policies)
+        section.tvRequest.setText(R.string.insights_units)
+        section.tvService.setText(R.string.insights_services)
+        // The landing page's view model, shared: the parent loads, this shows the counts.
+        val landingViewModel = ViewModelProvider(
+            requireParentFragment(), InsightsViewModelFactory(MySharpApplication.mySharpApplication.apiComponent)
+        ).get(LandingViewModel::class.java)
+        section.clServices.visibility = if (landingViewModel.isMarketEnabled) View.VISIBLE else View.GONE
+        landingViewModel.insightsLiveData.observe(viewLifecycleOwner) { insights ->
+            section.tvClaimsNumber.text = insights.policies.toString()
+            section.tvRequestNumber.text = insights.units.toString()
+            section.tvServiceNumber.text = insights.services.toString()
+        }
+        return view
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = InsightsFragment()
+    }
 }
