@@ -444,13 +444,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         String layoutName = tag.substring(slash + 1, underscore);
         String[] layouts = includes.layouts[row];
+        // A layout included several times fills its slots in the order the includes come.
         for (int i = 0; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                int index = includes.indexes[row][i];
-                if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                            includes.layoutIds[row][i]);
-                }
+            int index = includes.indexes[row][i];
+            if (layoutName.equals(layouts[i]) && bindings[index] == null) {
+                bindings[index] = DataBindingUtil.bind(bindingComponent, child,
+                        includes.layoutIds[row][i]);
+                return true;
+            }
+        }
+        for (String layout : layouts) {
+            if (layoutName.equals(layout)) {
                 return true;
             }
         }

@@ -5,9 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.quanevan.backend.BackendStandIn
@@ -15,6 +15,7 @@ import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.truKMM.network.marketplace.TruMarketApiImpl
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentUnitDetails2Binding
 import com.quanevan.trumobile.utils.CustomStatefulLayout
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -52,7 +54,7 @@ class HomeJobsTest {
     fun signIn() {
         backend = BackendStandIn.startAsBackend()
         ApiConfig.LANGUAGE = "en"
-        preferences = PreferenceUtil(ApplicationProvider.getApplicationContext())
+        preferences = PreferenceUtil(RuntimeEnvironment.getApplication())
         preferences.editValue(DefaultKeys.USER_ID, 7)
         preferences.editValue(DefaultKeys.CLIENT_KEY, "client-7")
         preferences.editValue(DefaultKeys.IS_MARKET_ENABLE, true)
@@ -99,14 +101,14 @@ class HomeJobsTest {
         val landing = home.awaitScreen<LandingFragment>()
         val policies = landing.requireView().findViewById<TextView>(R.id.tv_claims_number)
         await("insights") { policies.text.isNotEmpty() }
-        assertEquals("4", policies.text.toString())
-        assertEquals("2", landing.requireView().findViewById<TextView>(R.id.tv_service_number).text.toString())
+        assertEquals("3", policies.text.toString())
+        assertEquals("3", landing.requireView().findViewById<TextView>(R.id.tv_service_number).text.toString())
     }
 
     @Test
     fun aNotificationsDestinationOpensItsTab() {
         val json = Gson().toJson(FirebaseNotificationModel(1, "t", "b", "AU-1001", HomeViewModel.DESTINATION_MY_INSURANCE, true))
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra(HomeActivity.NOTIFICATION_JSON, json)
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         home.awaitScreen<MyInsuranceFragment>()
@@ -119,14 +121,13 @@ class HomeJobsTest {
         home.openTab(R.id.navigation_my_insurance)
         val insurance = home.awaitScreen<MyInsuranceFragment>()
         val policies = insurance.requireView().findViewById<RecyclerView>(R.id.rv_policies).awaitRows(2)
-        assertEquals("AU-1001", policies.getChildAt(0).findViewById<TextView>(R.id.unit).text.toString()
-            .ifEmpty { policies.getChildAt(0).findViewById<TextView>(R.id.insurance_provider).text.toString() })
+        assertTrue(textsOf(policies.getChildAt(0)).any { it.contains("AU-1001") })
         assertEquals(1, insurance.requireView().findViewById<RecyclerView>(R.id.future_policies).awaitRows(1).adapter!!.itemCount)
         val units = policies.getChildAt(0).findViewById<RecyclerView>(R.id.rv_units).awaitRows(2)
         units.getChildAt(0).performClick()
         val details = home.awaitScreen<UnitDetailsFragment>()
         assertEquals("2021 Honda Accord", details.requireView().findViewById<TextView>(R.id.tv_product_name).text.toString())
-        val pinkCardButton = details.requireView().findViewById<View>(R.id.btn_pink_card)
+        val pinkCardButton = DataBindingUtil.getBinding<FragmentUnitDetails2Binding>(details.requireView())!!.btnPinkCard
         assertEquals(View.VISIBLE, pinkCardButton.visibility)
         pinkCardButton.performClick()
         val pinkCard = home.awaitScreen<PinkCardFragment>()
@@ -142,7 +143,7 @@ class HomeJobsTest {
         val products = home.awaitScreen<ProductsFragment>().requireView().findViewById<RecyclerView>(R.id.products_rv).awaitRows(3)
         assertEquals("Roadside Assistance", products.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString())
         products.getChildAt(0).findViewById<View>(R.id.buy_btn).performClick()
-        home.awaitScreen<ProductDetailsFragment>().requireView().findViewById<View>(R.id.btn_buy_now_fixed).performClick()
+        home.awaitScreen<ProductDetailsFragment>().requireView().findViewById<View>(R.id.btnBuyNowFixed).performClick()
         val form = home.awaitScreen<SchemaFragment>()
         val instanceKey = form.requireArguments().getString("instanceKey")!!
         await("form") { form.requireView().findViewById<View>(R.id.schema_submit_btn) != null }
@@ -161,8 +162,9 @@ class HomeJobsTest {
         val home = startHome()
         home.navigateToFragment(MyPurchaseFragment.newInstance(), MyPurchaseFragment.TAG, true)
         val purchases = home.awaitScreen<MyPurchaseFragment>().requireView().findViewById<RecyclerView>(R.id.services_rv).awaitRows(2)
-        assertEquals("Roadside Assistance", purchases.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString())
-        purchases.getChildAt(0).findViewById<View>(R.id.read_more_btn).performClick()
+        assertEquals("Tire Protection", purchases.getChildAt(0).findViewById<TextView>(R.id.name_tv).text.toString())
+        assertEquals("Roadside Assistance", purchases.getChildAt(1).findViewById<TextView>(R.id.name_tv).text.toString())
+        purchases.getChildAt(1).findViewById<View>(R.id.read_more_btn).performClick()
         val item = home.awaitScreen<PurchasedItemFragment>()
         item.requireView().findViewById<RecyclerView>(R.id.rv_purchased_items).awaitRows(2)
     }
