@@ -13,7 +13,7 @@ mkdir -p "$unpacked" "$classes" "$testconf"
 res_args=(); packages=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir=$unpacked/$name
-  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+  if [ ! -f "$dir/.unpacked2" ] || [ "$aar" -nt "$dir/.unpacked2" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
     if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -x "META-INF/*" -d "$classes" >/dev/null 2>&1 || true; fi
@@ -26,7 +26,7 @@ for aar in "$aars"/*.aar; do
       # named android_lStar keeps the R.styleable field the library's code reads
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
     fi
-    touch "$dir/.unpacked"
+    touch "$dir/.unpacked2"
   fi
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
   if [ -f "$dir/AndroidManifest.xml" ]; then
