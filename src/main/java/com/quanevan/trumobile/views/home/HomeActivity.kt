@@ -16,6 +16,7 @@ import com.quanevan.trumobile.views.bases.BaseBindingViewModelActivity
 import com.quanevan.trumobile.views.home.landing.LandingFragment
 import com.quanevan.trumobile.views.home.marketplace.MarketPlaceTabFragment
 import com.quanevan.trumobile.views.home.more.MoreFragment
+import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment
 import javax.inject.Inject
 
@@ -96,10 +97,17 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
         navigateToFragment(fragment, fragment.javaClass.simpleName, false)
     }
 
-    /** Opens the tab a background notification ([json]) leads to. */
+    /**
+     * Opens the tab a background notification ([json]) leads to, or, for a notification without
+     * a destination, the notification itself.
+     */
     private fun openNotification(json: String?) {
         val notification = viewModel.notificationOf(json) ?: return
-        if (!notification.isDestination) return
+        if (!notification.isDestination) {
+            val details = NotificationDetailsFragment.newInstance(viewModel.notificationDetailsJson(notification))
+            navigateToFragment(details, NOTIFICATION_DETAILS_TAG, true)
+            return
+        }
         val tab = when (notification.destination) {
             HomeViewModel.DESTINATION_MY_INSURANCE -> R.id.navigation_my_insurance
             HomeViewModel.DESTINATION_MARKETPLACE -> R.id.navigation_marketplace
@@ -111,6 +119,7 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
 
     companion object {
         const val NOTIFICATION_JSON = "notificationJson"
+        private const val NOTIFICATION_DETAILS_TAG = "NotificationDetailsFragment"
 
         @JvmStatic
         fun startMe(context: Context) {

@@ -28,6 +28,10 @@ class HomeViewModel : ViewModel() {
             null
         }
 
+    /** [notification] as the notification details screen reads it (a NotificationModel's JSON). */
+    fun notificationDetailsJson(notification: FirebaseNotificationModel): String =
+        Gson().toJson(mapOf("id" to notification.notificationId, "subject" to notification.title, "body" to notification.body))
+
     companion object {
         /** The destinations a notification may name, each shown as a tab. */
         const val DESTINATION_HOME = "home"

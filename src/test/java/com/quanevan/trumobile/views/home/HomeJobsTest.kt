@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.quanevan.backend.BackendStandIn
+import com.quanevan.truKMM.model.notification.NotificationModel
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.truKMM.network.marketplace.TruMarketApiImpl
@@ -22,6 +23,7 @@ import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.fcm.FirebaseNotificationModel
 import com.quanevan.trumobile.views.home.landing.LandingFragment
 import com.quanevan.trumobile.views.home.marketplace.product.ProductsFragment
+import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import com.quanevan.trumobile.views.home.marketplace.purchase.MyPurchaseFragment
 import com.quanevan.trumobile.views.home.marketplace.purchase.finishpurchase.FinishPurchaseFragment
 import com.quanevan.trumobile.views.home.marketplace.purchase.purchaseitem.PurchasedItemFragment
@@ -113,6 +115,12 @@ class HomeJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         home.awaitScreen<MyInsuranceFragment>()
         assertEquals(R.id.navigation_my_insurance, home.findViewById<BottomNavigationView>(R.id.home_bottom_navigation).selectedItemId)
+
+        val plain = Gson().toJson(FirebaseNotificationModel(2, "Renewal", "Your policy renews soon", "AU-1001", "notification", false))
+        val withMessage = Robolectric.buildActivity(HomeActivity::class.java, Intent(intent).putExtra(HomeActivity.NOTIFICATION_JSON, plain)).setup().get()
+        val details = withMessage.awaitScreen<NotificationDetailsFragment>()
+        val shown = Gson().fromJson(details.requireArguments().getString(NotificationDetailsFragment.ARG_NOTIFICATION), NotificationModel::class.java)
+        assertEquals("Your policy renews soon", shown.body)
     }
 
     @Test
