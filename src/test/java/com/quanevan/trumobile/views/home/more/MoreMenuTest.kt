@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import com.quanevan.trumobile.apis.CommonApis
+import com.quanevan.trumobile.views.home.more.terms.TermsConditionalFragment
+import com.quanevan.trumobile.views.prompts.cancel_delete_account.CancelPromptActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -182,6 +186,27 @@ class MoreMenuTest {
         val support = current() as UserSupportTicketFragment
         assertEquals("Alex Martin", support.requireArguments().getString(UserSupportTicketFragment.INSURED_NAME))
         assertEquals("alex.martin@client.example", support.requireArguments().getString(UserSupportTicketFragment.EMAIL))
+    }
+
+    @Test
+    fun deleteAccountLinkBringsThePromptWhichAnswersIt() {
+        val preferences = PreferenceUtil(home)
+        CancelPromptActivity.showIfRequested(home, preferences)
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+        preferences.editValue(DefaultKeys.IS_DELETE_ACC, true)
+        CancelPromptActivity.showIfRequested(home, preferences)
+        val prompt = Robolectric.buildActivity(CancelPromptActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        prompt.findViewById<View>(R.id.cancel_delete_account_btn).performClick()
+        assertTrue(prompt.isFinishing)
+        assertTrue(!preferences.getBoolean(DefaultKeys.IS_DELETE_ACC, false))
+    }
+
+    @Test
+    fun termsShowThePortalPageInTheUsersLanguage() {
+        PreferenceUtil(home).editValue(DefaultKeys.CURRENT_USER_LANGUAGE, "fr")
+        val terms = show(TermsConditionalFragment())
+        val page = shadowOf(terms.requireView().findViewById<WebView>(R.id.terms_web_view)).lastLoadedUrl
+        assertEquals(CommonApis.TERMS_URL + "fr", page)
     }
 
     @Test
