@@ -16,9 +16,11 @@ import com.google.gson.Gson
 import com.quanevan.truKMM.model.signup.SignUpResponseModel
 import com.quanevan.truKMM.model.signup.SignUpStep
 import com.quanevan.truKMM.usecase.signup.AnswerVerificationQuestionsUseCase
+import com.quanevan.truKMM.usecase.support_ticket.CreateSupportTicketUseCase
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.utils.CustomStatefulLayout
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.authentication.new_register.NewRegisterFragment
 import com.quanevan.trumobile.views.authentication.new_register.SignUpSubmittedActivity
 import com.quanevan.trumobile.views.authentication.new_register.selectedinsured.SelectInsuredUserActivity
 import com.quanevan.trumobile.views.supportTicket.unauthorizedSupportTicket.UnauthorizedSupportActivity
@@ -40,6 +42,8 @@ import org.koin.core.component.inject
  * Shows a form built from a request schema (sign-up verification questions, requests). For a
  * sign-up, each property of the schema becomes a text field titled by the property's title; the
  * answers go to the backend, which leads to the choice of the insured or to the new account.
+ * Answers the backend refuses open the automatic sign-up ticket the registration prepared
+ * ([NewRegisterFragment.supportTicketRequestModel]).
  */
 class FormActivity : AppCompatActivity(), KoinComponent {
     @JvmField
@@ -47,6 +51,7 @@ class FormActivity : AppCompatActivity(), KoinComponent {
     var preferenceUtil: PreferenceUtil? = null
 
     private val answerVerificationQuestionsUseCase: AnswerVerificationQuestionsUseCase by inject()
+    private val createSupportTicketUseCase: CreateSupportTicketUseCase by inject()
 
     /** The text field of each schema property, in the schema's order. */
     private val fields = LinkedHashMap<String, TextInputEditText>()
@@ -108,8 +113,20 @@ class FormActivity : AppCompatActivity(), KoinComponent {
             onError { error ->
                 stateful.showContent()
                 val refused = error is ResponseException && error.response.status == HttpStatusCode.UnprocessableEntity
+                if (refused) openAutomaticTicket()
                 showFailure(getString(if (refused) R.string.sign_up_answers_refused else R.string.state_connection_error))
             }
+        }
+    }
+
+    /** Tells support that this sign-up attempt failed, with the ticket the registration prepared. */
+    private fun openAutomaticTicket() {
+        val ticket = NewRegisterFragment.supportTicketRequestModel
+        if (ticket.attempt_id != attemptId) return
+        // The ticket is for support's eyes; the user already sees why the sign-up stopped.
+        createSupportTicketUseCase.execute(ticket) {
+            onComplete { }
+            onError { }
         }
     }
 

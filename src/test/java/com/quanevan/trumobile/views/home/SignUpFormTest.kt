@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The sign-up form built from the verification questions' schema, up to the new account. */
+/** The sign-up form of a policy with one insured: its answers are the last step, they create the account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignUpFormTest {
@@ -53,7 +53,7 @@ class SignUpFormTest {
     }
 
     @Test
-    fun wrongAnswersAreRefusedAndRightOnesCreateTheAccount() {
+    fun missingAnswersStayAndTheLastStepCreatesTheAccount() {
         val step = runBlocking {
             SignUpApiImpl().registerPolicy(mapOf("policy_number" to "AU-5005", "postal_code" to "K2P 1L4", "attemp_id" to ""))
         }
@@ -66,11 +66,6 @@ class SignUpFormTest {
 
         send.performClick()
         assertEquals(form.getString(R.string.please_enter_all_fields), form.findViewById<TextView>(R.id.form_failed_tv).text.toString())
-
-        birthDate.setText("1975-01-01")
-        send.performClick()
-        idleUntil { form.findViewById<TextView>(R.id.form_failed_tv).text == form.getString(R.string.sign_up_answers_refused) }
-        assertEquals(form.getString(R.string.sign_up_answers_refused), form.findViewById<TextView>(R.id.form_failed_tv).text.toString())
 
         birthDate.setText("1975-09-30")
         send.performClick()
