@@ -1,0 +1,93 @@
+package com.quanevan.trumobile.views.authentication.login
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Looper
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.RedirectUriReceiverActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Host side of a browser for AppAuth under Robolectric: registers a browser package, and plays a
+ * sign-in or logout page the app opened (management activity → browser → redirect back → result
+ * to the activity that asked).
+ */
+object SignInBrowser {
+    const val PACKAGE = "org.example.browser"
+
+    /** Makes a full browser (http and https VIEW) known to the package manager. */
+    fun install(context: Context) {
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = PACKAGE
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("0102030405060708"))
+        })
+        val component = ComponentName(PACKAGE, "$PACKAGE.BrowserActivity")
+        packageManager.addActivityIfNotPresent(component)
+        packageManager.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /**
+     * Runs the page [host] started for a result through AppAuth's management activity: opens it
+     * like the browser (the server answers with a redirect), hands the redirect to the app's
+     * RedirectUriReceiverActivity and returns the management activity's result to [host].
+     * Returns the page's URL.
+     */
+    fun completeStartedPage(host: Activity): Uri {
+        val started = shadowOf(host).nextStartedActivityForResult
+            ?: throw AssertionError("no page was started for a result")
+        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, started.intent).setup()
+        val browserIntent = shadowOf(management.get()).nextStartedActivity
+            ?: throw AssertionError("no browser was opened")
+        val page = browserIntent.data!!
+        val redirect = open(page)
+        val receiver = Robolectric.buildActivity(
+            RedirectUriReceiverActivity::class.java,
+            Intent(Intent.ACTION_VIEW, redirect).addCategory(Intent.CATEGORY_BROWSABLE)
+        ).create()
+        val responseIntent = shadowOf(receiver.get()).nextStartedActivity
+        management.pause().newIntent(responseIntent).resume()
+        val shadow = shadowOf(management.get())
+        shadowOf(host).receiveResult(started.intent, shadow.resultCode, shadow.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    /** Requests [page] without following redirects and returns where the server sends the browser. */
+    private fun open(page: Uri): Uri {
+        val connection = URL(page.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        try {
+            val location = connection.getHeaderField("Location")
+                ?: throw AssertionError("the page $page answered ${connection.responseCode} without a redirect")
+            return Uri.parse(location)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** Idles the main looper until [done] holds (AppAuth's requests answer from a background thread). */
+    fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
