@@ -2,33 +2,78 @@ package com.quanevan.trumobile.views.authentication
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+
+import com.quanevan.trumobile.MySharpApplication
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.ActivityAuthenticationBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.Utils
+import com.quanevan.trumobile.views.authentication.login.LoginFragment
+import com.quanevan.trumobile.views.authentication.new_register.NewRegisterFragment
+import com.quanevan.trumobile.views.home.more.faqs.FaqsFragment
+
 import javax.inject.Inject
 
 /**
- * Hosts the sign-in screens (login, registration, FAQ) in `auth_fragment_container`.
+ * Hosts the sign-in screens in `auth_fragment_container`: the registration when opened on the
+ * sign-up step (a sign-up link), else the login; the FAQ on top of either.
  */
 class AuthenticationActivity : AppCompatActivity() {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
 
-    /** Leaves the sign-in flow. */
-    fun onClickCancel() {
-        finish()
+    lateinit var binding: ActivityAuthenticationBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        MySharpApplication.mySharpApplication.appComponent.inject(this)
+        binding = DataBindingUtil.setContentView<ActivityAuthenticationBinding>(this, R.layout.activity_authentication)!!
+        binding.setLifecycleOwner(this)
+        binding.setView(this)
+        Utils.updateLogo(this, binding.myAppLogo)
+        if (savedInstanceState == null) {
+            val fragment = if (intent.getStringExtra(STEP_NAME) == POLICY_INFO_STEP) {
+                NewRegisterFragment.newInstance(intent.getStringExtra(ATTEMPT_ID).orEmpty())
+            } else {
+                LoginFragment()
+            }
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.auth_fragment_container, fragment)
+                .commit()
+        }
     }
 
-    /** Opens the FAQ from the sign-in flow. */
+    /** Closes the screen shown on top (the FAQ), or leaves the sign-in flow. */
+    fun onClickCancel() {
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
+        } else {
+            finish()
+        }
+    }
+
+    /** Opens the FAQ over the current sign-in screen. */
     fun startFAQ() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.auth_fragment_container, FaqsFragment.newInstance(FAQ_FROM_LOGIN))
+            .addToBackStack(null)
+            .commit()
     }
 
     companion object {
         const val STEP_NAME = "stepName"
         const val ATTEMPT_ID = "attemptId"
+        /** The step a sign-up link opens: the registration's policy information. */
+        const val POLICY_INFO_STEP = "POLICY_INFO_STEP"
+        private const val FAQ_FROM_LOGIN = "login"
 
         /**
          * Opens sign-in. With [stepName] "POLICY_INFO_STEP" it opens the registration for
