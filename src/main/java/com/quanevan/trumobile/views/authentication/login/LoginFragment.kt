@@ -21,7 +21,7 @@ import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment
 import com.quanevan.trumobile.views.home.HomeActivity
 import com.quanevan.trumobile.views.home.more.app_privacy.AppPrivacyFragment
-import com.quanevan.trumobile.views.home.more.faqs.CommonWebViewFragment
+import com.quanevan.trumobile.views.commonWebView.CommonWebViewFragment
 import com.quanevan.trumobile.views.impersonateClient.ImpersonateClientActivity
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenCallBack
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenService
