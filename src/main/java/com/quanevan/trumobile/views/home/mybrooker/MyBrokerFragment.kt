@@ -171,7 +171,7 @@ class MyBrokerFragment :
 
     private fun updateBrokerLogo(logo: String) {
         Glide.with(requireActivity())
-            .load("https://assets.example/branding/web/logo.png")
+            .load(logo)
             .into(binding!!.brokerLogo)
     }
 
