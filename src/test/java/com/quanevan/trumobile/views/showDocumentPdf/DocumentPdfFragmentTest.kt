@@ -104,7 +104,7 @@ class DocumentPdfFragmentTest {
         assertEquals(View.GONE, binding.documentDetailsLin.visibility)
         binding.contactUsTv.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is UserSupportTicketFragment)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is UserSupportTicketFragment })
     }
 
     @Test
