@@ -21,7 +21,9 @@ import com.quanevan.backend.BackendStandIn
 import com.quanevan.keystore.AndroidKeyStoreStandIn
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding
 import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
+import com.quanevan.trumobile.views.AuthenticationDialogActivity
 import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
 import com.quanevan.trumobile.utils.CryptionUtilities
 import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
@@ -186,6 +188,22 @@ class MoreMenuTest {
         val support = current() as UserSupportTicketFragment
         assertEquals("Alex Martin", support.requireArguments().getString(UserSupportTicketFragment.INSURED_NAME))
         assertEquals("alex.martin@client.example", support.requireArguments().getString(UserSupportTicketFragment.EMAIL))
+    }
+
+    @Test
+    fun authenticationDialogLogsOutToLogin() {
+        val signIn = SignInStandIn.startAsSignIn()
+        try {
+            SignInBrowser.install(home)
+            val dialog = Robolectric.buildActivity(AuthenticationDialogActivity::class.java).setup().get()
+            DataBindingUtil.getBinding<ActivityAuthenticationDialogBinding>(dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.logMeIn.performClick()
+            SignInBrowser.completeStartedPage(dialog)
+            assertEquals(AuthenticationActivity::class.java.name, shadowOf(dialog).nextStartedActivity.component!!.className)
+            assertTrue(dialog.isFinishing)
+        } finally {
+            signIn.stop()
+            System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
+        }
     }
 
     @Test
