@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanevan.trumobile.BR;
 import com.quanevan.trumobile.R;
 
 /**
  * Finds the views of fragment_notification_details by id; binds its included layout
- * notificationCard and passes invalidation, lifecycle and binding passes on to them; keeps
- * notificationModel for its host.
+ * notificationCard and passes invalidation, lifecycle and binding passes on to them; shows
+ * notificationModel's subject and body.
  */
 public class FragmentNotificationDetailsBindingImpl extends FragmentNotificationDetailsBinding {
 
@@ -22,7 +23,7 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"notification_item"},
             new int[] {2},
@@ -34,9 +35,13 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentNotificationDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentNotificationDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -46,6 +51,10 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.notificationCard);
         setRootTag(root);
         invalidateAll();
@@ -88,6 +97,11 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
     @Override
     public void setNotificationModel(@Nullable com.quanevan.truKMM.model.notification.NotificationModel NotificationModel) {
         this.mNotificationModel = NotificationModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.notificationModel);
+        super.requestRebind();
     }
 
     @Override
@@ -116,8 +130,29 @@ public class FragmentNotificationDetailsBindingImpl extends FragmentNotification
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.quanevan.truKMM.model.notification.NotificationModel notificationModel = mNotificationModel;
+        java.lang.String notificationModelSubject = null;
+        java.lang.String notificationModelBody = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (notificationModel != null) {
+                    // read notificationModel.subject
+                    notificationModelSubject = notificationModel.getSubject();
+                    // read notificationModel.body
+                    notificationModelBody = notificationModel.getBody();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, notificationModelSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, notificationModelBody);
         }
         executeBindingsOn(notificationCard);
     }
