@@ -124,6 +124,8 @@ public class PreferenceUtil {
         public static final String IS_MULTILANG_ENABLED = "is_multilang_enabled";
         public static final String IS_INTACT_CENTER = "is_intact_center";
         public static final String IS_LOYALTY_ENABLE = "is_loyalty_enable";
+        /** Whether shaking the phone opens the bug report (set in the shake-report setting). */
+        public static final String IS_SHAKE_REPORT_ENABLED = "is_shake_report_enabled";
 
         public static final String IS_IMPERSONATE_MODE = "is_impersonate_mode";
         public static final String IMPERSONATED_CLIENT_ID = "impersonated_client_id";

@@ -23,6 +23,8 @@ import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding
 import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
+import com.quanevan.trumobile.databinding.FragmentSettingShakeReportBinding
+import com.quanevan.trumobile.views.home.more.setting_shake_report.SettingShakeReportFragment
 import com.quanevan.trumobile.views.AuthenticationDialogActivity
 import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
 import com.quanevan.trumobile.utils.CryptionUtilities
@@ -204,6 +206,17 @@ class MoreMenuTest {
             signIn.stop()
             System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
         }
+    }
+
+    @Test
+    fun shakeReportSettingIsKeptAndShownAgain() {
+        val setting = show(SettingShakeReportFragment())
+        val binding = DataBindingUtil.getBinding<FragmentSettingShakeReportBinding>(setting.requireView())!!
+        assertTrue(!binding.swEnableShake.isChecked)
+        binding.swEnableShake.performClick()
+        assertTrue(PreferenceUtil(home).getBoolean(DefaultKeys.IS_SHAKE_REPORT_ENABLED, false))
+        val again = show(SettingShakeReportFragment())
+        assertTrue(DataBindingUtil.getBinding<FragmentSettingShakeReportBinding>(again.requireView())!!.swEnableShake.isChecked)
     }
 
     @Test
