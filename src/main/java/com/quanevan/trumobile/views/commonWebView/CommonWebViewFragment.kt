@@ -1,5 +1,7 @@
 package com.quanevan.trumobile.views.commonWebView
 
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -12,8 +14,9 @@ import com.quanevan.trumobile.databinding.FragmentCommonWebViewBinding
 import com.quanevan.trumobile.views.bases.BaseBindingFragment
 
 /**
- * Shows a web page (an FAQ link, terms, ...) inside the app, in the user's language; links stay
- * inside, and pulling down reloads.
+ * Shows one web page (a link of the FAQ, terms, ...) under a toolbar with the given title. The
+ * page is asked for in the given language; links stay inside, pulling down reloads it, and the
+ * loading placeholder shows until the page is drawn.
  */
 class CommonWebViewFragment : BaseBindingFragment<FragmentCommonWebViewBinding>() {
 
@@ -40,26 +43,39 @@ class CommonWebViewFragment : BaseBindingFragment<FragmentCommonWebViewBinding>(
         return binding.toolBar
     }
 
+    @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val webView = binding.commonWebView
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = object : WebViewClient() {
+            // Links stay inside this screen, in the same language.
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                view.loadUrl(url, languageHeaders())
+                return true
+            }
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                showLoading(true)
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
-                binding.wbCommonLoading.root.visibility = View.GONE
-                binding.swipeRefreshLayout.isRefreshing = false
+                showLoading(false)
+                binding?.swipeRefreshLayout?.isRefreshing = false
             }
         }
         binding.swipeRefreshLayout.setOnRefreshListener { webView.reload() }
-        loadPage()
+        showLoading(true)
+        webView.loadUrl(requireArguments().getString(ARG_URL).orEmpty(), languageHeaders())
     }
 
-    private fun loadPage() {
-        val arguments = requireArguments()
-        val language = arguments.getString(ARG_LANGUAGE).orEmpty()
-        binding.commonWebView.loadUrl(
-            arguments.getString(ARG_URL).orEmpty(),
-            mapOf("Accept-Language" to language)
-        )
+    /** The page is asked for in the language the screen was opened with, when there is one. */
+    private fun languageHeaders(): Map<String, String> {
+        val language = requireArguments().getString(ARG_LANGUAGE).orEmpty()
+        return if (language.isEmpty()) emptyMap() else mapOf("Accept-Language" to language)
+    }
+
+    private fun showLoading(loading: Boolean) {
+        binding?.wbCommonLoading?.root?.visibility = if (loading) View.VISIBLE else View.GONE
     }
 }
