@@ -5,7 +5,8 @@ import android.webkit.WebView
 
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.utils.PreferenceUtil
-import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.login.LoginFragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,15 +16,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The privacy page, opened in home as the More screen opens it. */
+/** The privacy page, opened from login's privacy link. */
 @RunWith(RobolectricTestRunner::class)
 class AppPrivacyFragmentTest {
 
     private fun loadedUrl(): String? {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.navigateToFragment(AppPrivacyFragment.newInstance(), null, true)
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(home.findViewById<WebView>(R.id.privacy_web_view)).lastLoadedUrl
+        auth.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().startPrivacyPolicy()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(auth.findViewById<WebView>(R.id.privacy_web_view)).lastLoadedUrl
     }
 
     @Test

@@ -11,8 +11,11 @@ import com.quanevan.backend.BackendStandIn
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.login.LoginFragment
 import com.quanevan.trumobile.views.commonWebView.CommonWebViewFragment
 import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.home.more.MoreFragment
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The FAQ screen against the backend stand-in, opened from home as the More screen opens it. */
+/** The FAQ screen against the backend stand-in, opened from the More tab and from login. */
 @RunWith(RobolectricTestRunner::class)
 class FaqsFragmentTest {
 
@@ -54,7 +57,9 @@ class FaqsFragmentTest {
 
     private fun openFromHome(): Pair<HomeActivity, ExpandableListView> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.navigateToFragment(FaqsFragment.newInstance("home"), null, false)
+        home.openTab(R.id.navigation_more)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().single().goToFaqsScreen()
         shadowOf(Looper.getMainLooper()).idle()
         return home to home.findViewById(R.id.faq_ex_list)
     }
@@ -93,9 +98,23 @@ class FaqsFragmentTest {
         val (home, list) = openFromHome()
         idleUntil { list.expandableListAdapter != null }
 
+        val depth = home.supportFragmentManager.backStackEntryCount
         clickAnswer(list, 2)
         assertEquals(link, shownPage(home))
-        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
+        assertEquals(depth + 1, home.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun anAnswersLinkOpensInTheSignInScreens() {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        auth.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().showFaqFragment()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = auth.findViewById<ExpandableListView>(R.id.faq_ex_list)
+        idleUntil { list.expandableListAdapter != null }
+
+        clickAnswer(list, 2)
+        assertEquals(link, shownPage(auth))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quanevan.trumobile.views.home.more.my_messages
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +9,9 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 
+import com.google.gson.Gson
 import com.quanevan.trumobile.R
-
+import com.quanevan.trumobile.views.fcm.FirebaseNotificationModel
 import com.quanevan.trumobile.views.home.HomeActivity
 
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The notification details screen, opened in home the way the program opens it. */
+/** The notification details screen in home: from a push notification's JSON, and without arguments. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDetailsFragmentTest {
 
@@ -40,9 +42,13 @@ class NotificationDetailsFragmentTest {
     }
 
     @Test
-    fun aNotificationsTitleAndBodyAreShownFromItsJson() {
-        val json = """{"id":4,"subject":"Renewal ready","body":"Your policy AU-1001 renews on 1 March.","is_read":0}"""
-        val fragment = open(NotificationDetailsFragment.newInstance(json))
+    fun aPushNotificationsTitleAndBodyAreShownFromItsJson() {
+        val json = Gson().toJson(FirebaseNotificationModel(4, "Renewal ready", "Your policy AU-1001 renews on 1 March.", "AU-1001", "notification", false))
+        val splash = Robolectric.buildActivity(Activity::class.java).get()
+        HomeActivity.startMe(splash, json)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<NotificationDetailsFragment>().single()
 
         val shown = texts(fragment.requireView())
         assertTrue(shown.toString(), "Renewal ready" in shown)
