@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
 
 /** The FAQ screen against the backend stand-in, opened from the More tab and from login. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,9 +76,9 @@ class FaqsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun shownPage(activity: FragmentActivity): String? {
+    private fun shownPage(activity: FragmentActivity): ShadowWebView {
         val page = activity.supportFragmentManager.fragments.single { it is CommonWebViewFragment }
-        return shadowOf(page.requireView().findViewById<WebView>(R.id.common_web_view)).lastLoadedUrl
+        return shadowOf(page.requireView().findViewById<WebView>(R.id.common_web_view))
     }
 
     @Test
@@ -100,7 +101,8 @@ class FaqsFragmentTest {
 
         val depth = home.supportFragmentManager.backStackEntryCount
         clickAnswer(list, 2)
-        assertEquals(link, shownPage(home))
+        assertEquals(link, shownPage(home).lastLoadedUrl)
+        assertEquals("en", shownPage(home).lastAdditionalHttpHeaders["Accept-Language"])
         assertEquals(depth + 1, home.supportFragmentManager.backStackEntryCount)
     }
 
@@ -114,7 +116,7 @@ class FaqsFragmentTest {
         idleUntil { list.expandableListAdapter != null }
 
         clickAnswer(list, 2)
-        assertEquals(link, shownPage(auth))
+        assertEquals(link, shownPage(auth).lastLoadedUrl)
     }
 
     @Test
