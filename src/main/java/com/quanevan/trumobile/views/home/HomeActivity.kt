@@ -18,6 +18,7 @@ import com.quanevan.trumobile.views.home.marketplace.MarketPlaceTabFragment
 import com.quanevan.trumobile.views.home.more.MoreFragment
 import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment
+import com.quanevan.trumobile.views.prompts.cancel_delete_account.CancelPromptActivity
 import javax.inject.Inject
 
 /**
@@ -62,6 +63,7 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
         if (savedInstanceState == null) {
             showTab(R.id.navigation_landing)
             openNotification(intent.getStringExtra(NOTIFICATION_JSON))
+            CancelPromptActivity.showIfRequested(this, preferenceUtil!!)
         }
     }
 

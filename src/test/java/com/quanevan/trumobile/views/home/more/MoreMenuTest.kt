@@ -222,11 +222,12 @@ class MoreMenuTest {
     @Test
     fun deleteAccountLinkBringsThePromptWhichAnswersIt() {
         val preferences = PreferenceUtil(home)
-        CancelPromptActivity.showIfRequested(home, preferences)
         assertEquals(null, shadowOf(home).nextStartedActivity)
         preferences.editValue(DefaultKeys.IS_DELETE_ACC, true)
-        CancelPromptActivity.showIfRequested(home, preferences)
-        val prompt = Robolectric.buildActivity(CancelPromptActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val linked = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val started = shadowOf(linked).nextStartedActivity
+        assertEquals(CancelPromptActivity::class.java.name, started.component!!.className)
+        val prompt = Robolectric.buildActivity(CancelPromptActivity::class.java, started).setup().get()
         prompt.findViewById<View>(R.id.cancel_delete_account_btn).performClick()
         assertTrue(prompt.isFinishing)
         assertTrue(!preferences.getBoolean(DefaultKeys.IS_DELETE_ACC, false))
