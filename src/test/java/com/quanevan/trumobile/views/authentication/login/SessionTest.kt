@@ -10,10 +10,6 @@ import com.quanevan.trumobile.utils.Utils
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenCallBack
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenService
 import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationRequest
-import net.openid.appauth.AuthorizationResponse
-import net.openid.appauth.AuthorizationService
-import net.openid.appauth.AuthorizationServiceConfiguration
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.truKMM.network.bases.ClientTypes
 import io.ktor.client.request.get
@@ -54,32 +50,6 @@ class SessionTest {
         TokenAuthenticator.LOGOUT = false
     }
 
-    /** Signs in as [email] through AppAuth and the browser, as the login screen does. */
-    private fun signIn(email: String): AuthState {
-        val configuration = Configuration.getInstance(activity)
-        var serviceConfiguration: AuthorizationServiceConfiguration? = null
-        AuthorizationServiceConfiguration.fetchFromIssuer(configuration.discoveryUri, { c, _ -> serviceConfiguration = c }, configuration.connectionBuilder)
-        SignInBrowser.idleUntil { serviceConfiguration != null }
-        val manager = AuthStateManager.getInstance(activity)
-        manager.replace(AuthState(serviceConfiguration!!))
-        var response: AuthorizationResponse? = null
-        val launcher = activity.activityResultRegistry.register("signIn", ActivityResultContracts.StartActivityForResult()) {
-            response = AuthorizationResponse.fromIntent(it.data!!)
-        }
-        val service = AuthorizationService(activity, configuration.appAuthConfiguration())
-        launcher.launch(service.getAuthorizationRequestIntent(
-            AuthorizationRequest.Builder(serviceConfiguration!!, configuration.clientId, configuration.responseType, configuration.redirectUri)
-                .setScope(configuration.scope).setLoginHint(email).build()
-        ))
-        SignInBrowser.completeStartedPage(activity)
-        manager.updateAfterAuthorization(response!!, null)
-        var done = false
-        service.performTokenRequest(response!!.createTokenExchangeRequest()) { tokens, ex -> manager.updateAfterTokenResponse(tokens, ex); done = true }
-        SignInBrowser.idleUntil { done }
-        service.dispose()
-        return manager.current
-    }
-
     /** Runs the refresh and returns the new access token, or null when it failed. */
     private fun refresh(): String? {
         var outcome: String? = null
@@ -94,7 +64,7 @@ class SessionTest {
 
     @Test
     fun refreshRenewsTheTokenAndAUsedRefreshTokenIsRefused() {
-        val before = signIn("alex.martin@client.example")
+        val before = SignInBrowser.signIn(activity, "alex.martin@client.example")
         val stale = before.jsonSerializeString()
         val firstToken = before.accessToken
         val renewed = refresh()
@@ -113,7 +83,7 @@ class SessionTest {
 
     @Test
     fun logoutEndsTheServerSessionAndClearsTheLocalOne() {
-        signIn("dana@broker.example")
+        SignInBrowser.signIn(activity, "dana@broker.example")
         var resultCode = Activity.RESULT_CANCELED
         val launcher = activity.activityResultRegistry.register("logout", ActivityResultContracts.StartActivityForResult()) {
             resultCode = it.resultCode
@@ -143,7 +113,7 @@ class SessionTest {
     @Test
     fun callsCarryTheTokenRenewItOn401AndStopWhenRenewalFails() {
         standIn.accessTokenLifetimeSeconds = 1
-        val expired = signIn("sam.roy@client.example").accessToken
+        val expired = SignInBrowser.signIn(activity, "sam.roy@client.example").accessToken
         standIn.accessTokenLifetimeSeconds = 300
         Thread.sleep(2100)
         assertEquals(200, protectedCall())

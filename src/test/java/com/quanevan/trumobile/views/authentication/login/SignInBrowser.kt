@@ -9,7 +9,14 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.RedirectUriReceiverActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +86,32 @@ object SignInBrowser {
         } finally {
             connection.disconnect()
         }
+    }
+
+    /** Signs in as [email] through AppAuth and the browser, as the login screen does. */
+    fun signIn(activity: ComponentActivity, email: String): AuthState {
+        val configuration = Configuration.getInstance(activity)
+        var serviceConfiguration: AuthorizationServiceConfiguration? = null
+        AuthorizationServiceConfiguration.fetchFromIssuer(configuration.discoveryUri, { c, _ -> serviceConfiguration = c }, configuration.connectionBuilder)
+        idleUntil { serviceConfiguration != null }
+        val manager = AuthStateManager.getInstance(activity)
+        manager.replace(AuthState(serviceConfiguration!!))
+        var response: AuthorizationResponse? = null
+        val launcher = activity.activityResultRegistry.register("signIn", ActivityResultContracts.StartActivityForResult()) {
+            response = AuthorizationResponse.fromIntent(it.data!!)
+        }
+        val service = AuthorizationService(activity, configuration.appAuthConfiguration())
+        launcher.launch(service.getAuthorizationRequestIntent(
+            AuthorizationRequest.Builder(serviceConfiguration!!, configuration.clientId, configuration.responseType, configuration.redirectUri)
+                .setScope(configuration.scope).setLoginHint(email).build()
+        ))
+        completeStartedPage(activity)
+        manager.updateAfterAuthorization(response!!, null)
+        var done = false
+        service.performTokenRequest(response!!.createTokenExchangeRequest()) { tokens, ex -> manager.updateAfterTokenResponse(tokens, ex); done = true }
+        idleUntil { done }
+        service.dispose()
+        return manager.current
     }
 
     /** Idles the main looper until [done] holds (AppAuth's requests answer from a background thread). */

@@ -1,0 +1,80 @@
+package com.quanevan.trumobile.views.splash
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.keystore.AndroidKeyStoreStandIn
+import com.quanevan.signin.SignInStandIn
+import com.quanevan.truKMM.network.bases.ClientMethods
+import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.finger_pin_authentication.FingerPinActivity
+import com.quanevan.trumobile.views.authentication.login.AuthStateManager
+import com.quanevan.trumobile.views.authentication.login.SignInBrowser
+import com.quanevan.trumobile.views.home.HomeActivity
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+
+/** The start with a stored session: the token is refreshed, then home or the PIN; a refused refresh ends at login. */
+@RunWith(RobolectricTestRunner::class)
+class SplashSessionTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var signIn: SignInStandIn
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        // A plain release device: Robolectric reports test-keys, which the root check refuses.
+        ShadowBuild.setTags("release-keys")
+        backend = BackendStandIn.startAsBackend()
+        signIn = SignInStandIn.startAsSignIn()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        SignInBrowser.install(host)
+        SignInBrowser.signIn(host, "alex.martin@client.example")
+    }
+
+    @After
+    fun tearDown() {
+        signIn.stop()
+        backend.stop()
+        System.clearProperty(ClientMethods.BACKEND_URL_PROPERTY)
+        System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
+    }
+
+    /** Starts the splash screen and returns the screen it opens. */
+    private fun start(): String {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
+        var next: Intent? = null
+        SignInBrowser.idleUntil { shadowOf(splash).nextStartedActivity.also { next = it } != null }
+        return next!!.component!!.className
+    }
+
+    @Test
+    fun refreshedSessionGoesHomeOrToThePinWhenOneIsSet() {
+        val token = AuthStateManager.getInstance(app).current.accessToken
+        assertEquals(HomeActivity::class.java.name, start())
+        assertNotEquals(token, AuthStateManager.getInstance(app).current.accessToken)
+        PreferenceUtil(app).editValue(PreferenceUtil.DefaultKeys.IS_PIN_ENABLED, true)
+        assertEquals(FingerPinActivity::class.java.name, start())
+    }
+
+    @Test
+    fun refusedRefreshEndsTheSessionAtLogin() {
+        val idToken = AuthStateManager.getInstance(app).current.idToken
+        URL(signIn.realmUrl + "/protocol/openid-connect/logout?id_token_hint=" + idToken).openConnection().getInputStream().close()
+        assertEquals(AuthenticationActivity::class.java.name, start())
+        assertFalse(AuthStateManager.getInstance(app).current.isAuthorized)
+    }
+}
