@@ -39,6 +39,7 @@ class ImpersonateLogoutTest {
         val picker = Robolectric.buildActivity(ImpersonateClientActivity::class.java).setup().get()
         picker.findViewById<android.view.View>(R.id.log_out_impersonate).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         SignInBrowser.completeStartedPage(picker)
         assertEquals(0, signIn.refreshTokenCount())
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(picker).nextStartedActivity.component!!.className)

@@ -56,8 +56,14 @@ object SignInBrowser {
      * Returns the page's URL.
      */
     fun completeStartedPage(host: Activity): Uri {
-        val started = shadowOf(host).nextStartedActivityForResult
-            ?: throw AssertionError("no page was started for a result")
+        // Skips plain starts (request code -1, e.g. a redirect handed back earlier) and other screens.
+        var started = shadowOf(host).nextStartedActivityForResult
+        while (started != null && (started.requestCode < 0 || started.intent.component?.className != AuthorizationManagementActivity::class.java.name)) {
+            started = shadowOf(host).nextStartedActivityForResult
+        }
+        if (started == null) throw AssertionError("no page was started for a result")
+        // Started for a result also counts as started: drop it so the next started screen is the app's.
+        if (shadowOf(host).peekNextStartedActivity()?.filterEquals(started.intent) == true) shadowOf(host).nextStartedActivity
         val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, started.intent).setup()
         val browserIntent = shadowOf(management.get()).nextStartedActivity
             ?: throw AssertionError("no browser was opened")
