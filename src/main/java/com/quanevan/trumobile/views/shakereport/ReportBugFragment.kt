@@ -1,14 +1,113 @@
 package com.quanevan.trumobile.views.shakereport
 
-import androidx.fragment.app.Fragment
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import com.quanevan.truKMM.model.support_ticket.SupportTicketRequestModel
+import com.quanevan.truKMM.usecase.support_ticket.CreateSupportTicketUseCase
+import com.quanevan.trumobile.MySharpApplication
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.databinding.FragmentReportBugBinding
+import com.quanevan.trumobile.utils.CryptionUtilities
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
+import com.quanevan.trumobile.views.bases.BaseBindingFragment
 import javax.inject.Inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
- * Screen for the report bug part of the app.
+ * Screen for the report bug part of the app, in three steps (the binding's report state): 1 asks
+ * to report a bug and holds the shake-to-report switch, 2 asks whether a screenshot may go with
+ * the report, 3 takes the description and sends it to support as a ticket.
  */
-class ReportBugFragment : Fragment() {
+class ReportBugFragment : BaseBindingFragment<FragmentReportBugBinding>(), KoinComponent {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
+
+    private val createSupportTicketUseCase: CreateSupportTicketUseCase by inject()
+
+    override fun getFragmentLayoutResource(): Int = R.layout.fragment_report_bug
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        MySharpApplication.mySharpApplication.appComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.isChangeSetting = false
+        binding.isEnabled = preferenceUtil!!.getBoolean(DefaultKeys.IS_SHAKE_REPORT_ENABLED, false)
+        binding.showScreenshot = false
+        binding.reportState = STATE_START
+        binding.executePendingBindings()
+        binding.swEnableShake.setOnCheckedChangeListener { _, checked ->
+            preferenceUtil!!.editValue(DefaultKeys.IS_SHAKE_REPORT_ENABLED, checked)
+            binding.isEnabled = checked
+        }
+        binding.btnReportBug.setOnClickListener { binding.reportState = STATE_SCREENSHOT }
+        binding.tvAllow.setOnClickListener { describe(true) }
+        binding.tvNotAllow.setOnClickListener { describe(false) }
+        binding.ivRemoveAttachment.setOnClickListener { binding.showScreenshot = false }
+        binding.ivBack.setOnClickListener { binding.reportState = STATE_START }
+        binding.ivSend.setOnClickListener { send() }
+    }
+
+    /** Goes to the description step, with a screenshot of the app attached when [withScreenshot]. */
+    private fun describe(withScreenshot: Boolean) {
+        if (withScreenshot) binding.ivAttachement.setImageBitmap(screenshot())
+        binding.showScreenshot = withScreenshot
+        binding.reportState = STATE_DESCRIBE
+    }
+
+    /** What the app's window shows now. */
+    private fun screenshot(): Bitmap {
+        val root = requireActivity().window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** Sends the description to support as a ticket in the user's name, then leaves the screen. */
+    private fun send() {
+        val description = binding.etBugDesc.text.toString().trim()
+        if (description.isEmpty()) {
+            binding.etBugDesc.error = getString(R.string.report_bug_description_missing)
+            return
+        }
+        val ticket = SupportTicketRequestModel(
+            clientName = CryptionUtilities.DataCryptor(preferenceUtil!!, requireContext()).readDecrypted(DefaultKeys.PREFS_USER_NAME),
+            issueDescription = description,
+            formCategory = BUG_CATEGORY
+        )
+        binding.loadingBar.visibility = View.VISIBLE
+        binding.ivSend.isEnabled = false
+        createSupportTicketUseCase.execute(ticket) {
+            onComplete { response ->
+                if (!isAdded) return@onComplete
+                binding.loadingBar.visibility = View.GONE
+                Toast.makeText(requireContext(), getString(R.string.report_bug_sent, response.ticketNumber ?: 0), Toast.LENGTH_LONG).show()
+                parentFragmentManager.popBackStack()
+            }
+            onError {
+                if (!isAdded) return@onError
+                binding.loadingBar.visibility = View.GONE
+                binding.ivSend.isEnabled = true
+                Toast.makeText(requireContext(), R.string.state_connection_error, Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    companion object {
+        const val STATE_START = 1
+        const val STATE_SCREENSHOT = 2
+        const val STATE_DESCRIBE = 3
+
+        /** The support category of the tickets this screen opens. */
+        const val BUG_CATEGORY = "bug"
+    }
 }

@@ -24,6 +24,8 @@ import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding
 import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
 import com.quanevan.trumobile.databinding.FragmentSettingShakeReportBinding
+import com.quanevan.trumobile.databinding.FragmentReportBugBinding
+import org.robolectric.shadows.ShadowToast
 import com.quanevan.trumobile.views.home.more.setting_shake_report.SettingShakeReportFragment
 import com.quanevan.trumobile.views.AuthenticationDialogActivity
 import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
@@ -217,6 +219,20 @@ class MoreMenuTest {
         assertTrue(PreferenceUtil(home).getBoolean(DefaultKeys.IS_SHAKE_REPORT_ENABLED, false))
         val again = show(SettingShakeReportFragment())
         assertTrue(DataBindingUtil.getBinding<FragmentSettingShakeReportBinding>(again.requireView())!!.swEnableShake.isChecked)
+    }
+
+    @Test
+    fun bugReportFromMoreOpensASupportTicket() {
+        (show(MoreFragment()) as MoreFragment).goToReportBug()
+        val report = DataBindingUtil.getBinding<FragmentReportBugBinding>((current() as ReportBugFragment).requireView())!!
+        report.btnReportBug.performClick()
+        report.tvNotAllow.performClick()
+        report.executePendingBindings()
+        assertEquals(View.VISIBLE, report.etBugDesc.visibility)
+        report.etBugDesc.setText("The map stays blank")
+        report.ivSend.performClick()
+        SignInBrowser.idleUntil { current() is MoreFragment }
+        assertEquals(home.getString(R.string.report_bug_sent, 1), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
