@@ -184,6 +184,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         dataCryptor!!.saveEncrypted(DefaultKeys.PREFS_USER_NAME, claims[CLAIM_NAME]?.toString())
         dataCryptor!!.saveEncrypted(DefaultKeys.PREFS_USER_EMAIL, claims[CLAIM_EMAIL]?.toString())
         dataCryptor!!.saveEncrypted(DefaultKeys.USER_ROLE_STR, role)
+        state.parsedIdToken?.subject?.toIntOrNull()?.let { preferenceUtil!!.editValue(DefaultKeys.USER_ID, it) }
         val impersonating = role in IMPERSONATING_ROLES
         preferenceUtil!!.editValue(DefaultKeys.IS_IMPERSONATE_MODE, impersonating)
         if (impersonating) preferenceUtil!!.editValue(DefaultKeys.IMPERSONATED_CLIENT_ID, 0)

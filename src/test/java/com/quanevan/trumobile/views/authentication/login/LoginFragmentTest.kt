@@ -35,6 +35,7 @@ class LoginFragmentTest {
     fun setUp() {
         standIn = SignInStandIn.startAsSignIn()
         activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        com.quanevan.keystore.AndroidKeyStoreStandIn.install()
         SignInBrowser.install(activity)
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) as LoginFragment
         binding = DataBindingUtil.getBinding(fragment.requireView())!!
@@ -62,6 +63,7 @@ class LoginFragmentTest {
         assertTrue(AuthStateManager.getInstance(activity).current.isAuthorized)
         val cryptor = CryptionUtilities.DataCryptor(PreferenceUtil(activity), activity)
         assertEquals("alex.martin@client.example", cryptor.readDecrypted(DefaultKeys.PREFS_USER_EMAIL))
+        assertEquals(7, PreferenceUtil(activity).getInt(DefaultKeys.USER_ID))
         assertFalse(PreferenceUtil(activity).getBoolean(DefaultKeys.IS_IMPERSONATE_MODE, true))
     }
 
