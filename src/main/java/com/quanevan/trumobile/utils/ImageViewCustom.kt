@@ -5,6 +5,8 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatImageView
 
+import com.quanevan.trumobile.R
+
 import javax.inject.Inject
 
 /**
@@ -21,5 +23,6 @@ class ImageViewCustom @JvmOverloads constructor(
 
     /** Shows the brand's logo in [imageView]. */
     fun setImageInImageView(imageView: ImageViewCustom) {
+        imageView.setImageResource(R.drawable.app_logo)
     }
 }
