@@ -51,6 +51,8 @@ class BackendStore(private val seed: JsonObject) {
     private val supportTickets = mutableListOf<JsonObject>()
     private val notifications = list("notifications")
     private val paymentMethods = list("paymentMethods")
+    private val claimTypes = list("claimTypes")
+    private val claims = list("claims")
     private val ids = AtomicInteger(2000)
 
     // ---- marketplace: product management ----
@@ -202,6 +204,27 @@ class BackendStore(private val seed: JsonObject) {
             ?: throw BackendError(404, "not_found", "No payment method $key")
         paymentMethods.remove(method)
         return obj("data" to method)
+    }
+
+    /** The claim types, by display order. */
+    fun claimTypes(): JsonObject = obj("data" to JsonArray(claimTypes.sortedBy { it.long("display_order") ?: Long.MAX_VALUE }))
+
+    /** The claims of [userId], newest first. */
+    fun claims(userId: Int): JsonObject =
+        obj("data" to JsonArray(claims.filter { it.int("user_id") == userId }.sortedByDescending { it.str("created_at") }.map { JsonObject(it - "user_id") }))
+
+    /** Stores a claim of [userId] of the body's type_id, submitted now; 404 when no claim type has that id. */
+    fun requestClaim(userId: Int, body: JsonObject): JsonObject {
+        val typeId = body.str("type_id") ?: throw BackendError(400, "invalid", "type_id is required")
+        val type = claimTypes.firstOrNull { it.str("_id") == typeId } ?: throw BackendError(404, "not_found", "No claim type $typeId")
+        val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
+        val claim = obj(
+            "_id" to JsonPrimitive("cl-" + ids.incrementAndGet()), "user_id" to JsonPrimitive(userId), "type_id" to JsonPrimitive(typeId),
+            "schema_description" to (type["schema_description"] ?: JsonNull), "status" to JsonPrimitive("submitted"),
+            "created_at" to JsonPrimitive(now), "updated_at" to JsonPrimitive(now)
+        )
+        claims += claim
+        return JsonObject(claim - "user_id")
     }
 
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))

@@ -46,6 +46,11 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.claims.ClaimsApi
+import com.quanevan.truKMM.network.claims.ClaimsApiImpl
+import com.quanevan.truKMM.usecase.claims.GetClaimTypesUseCase
+import com.quanevan.truKMM.usecase.claims.GetClaimsUseCase
+import com.quanevan.truKMM.usecase.claims.RequestClaimUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -70,6 +75,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<ClaimsApi> { ClaimsApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -91,6 +97,9 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { GetClaimTypesUseCase(get()) }
+    factory { GetClaimsUseCase(get()) }
+    factory { RequestClaimUseCase(get()) }
 }
 
 /**

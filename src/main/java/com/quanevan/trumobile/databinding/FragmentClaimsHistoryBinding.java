@@ -8,15 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanevan.trumobile.R;
+import com.quanevan.trumobile.utils.CustomStatefulLayout;
 
 /**
- * Typed holder for the views of R.layout.fragment_claims_history, its root.
+ * Typed holder for the views of R.layout.fragment_claims_history: the claims list and the stateful
+ * container around it.
  */
 public abstract class FragmentClaimsHistoryBinding extends ViewDataBinding {
-  protected FragmentClaimsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView claimsHistoryRv;
+
+  @NonNull
+  public final CustomStatefulLayout stateful;
+
+  protected FragmentClaimsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView claimsHistoryRv, CustomStatefulLayout stateful) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.claimsHistoryRv = claimsHistoryRv;
+    this.stateful = stateful;
   }
 
   @NonNull

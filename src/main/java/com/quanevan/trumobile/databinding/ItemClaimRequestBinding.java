@@ -3,6 +3,7 @@ package com.quanevan.trumobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.quanevan.trumobile.R;
 
 /**
- * Typed holder for the views of R.layout.item_claim_request, its root.
+ * Typed holder for the views of R.layout.item_claim_request: a claim type's name.
  */
 public abstract class ItemClaimRequestBinding extends ViewDataBinding {
-  protected ItemClaimRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView claimTypeName;
+
+  protected ItemClaimRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView claimTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.claimTypeName = claimTypeName;
   }
 
   @NonNull
