@@ -33,6 +33,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         server.stop(0)
     }
 
+    /** Reads what the store holds, under its lock (for checks by the tests). */
+    fun <T> inspect(block: (BackendStore) -> T): T = synchronized(store) { block(store) }
+
     private fun handle(exchange: HttpExchange) {
         try {
             // The request target as sent: java.net.URI reads "//trumarket/..." as a host, not a path.
@@ -102,6 +105,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "GET" && path == "/api/notifications" -> store.notifications(requireInt(param("user_id"), "user_id"))
             method == "GET" && path == "/api/payment-methods" -> store.paymentMethods(param("client_key").orEmpty())
             method == "DELETE" && paymentMethodPath != null -> store.deletePaymentMethod(paymentMethodPath.groupValues[1])
+            method == "POST" && path.matches(Regex("/api/users/\\d+/mfa/reset")) -> store.resetMfa(path.split('/')[3].toInt())
             else -> null
         }
     }

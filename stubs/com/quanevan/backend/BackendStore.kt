@@ -296,11 +296,30 @@ class BackendStore(private val seed: JsonObject) {
             "_id" to JsonPrimitive("t-" + ids.incrementAndGet()), "status" to JsonPrimitive("open"),
             "attempt_id" to (body["attempt_id"] ?: JsonNull), "name" to (body["name"] ?: JsonNull),
             "issue_description" to body["issue_description"]!!, "ticket_number" to JsonPrimitive(supportTickets.size + 1),
-            "category" to (body["category"] ?: JsonNull), "related_to" to (body["related_to"] ?: JsonNull)
+            "category" to (body["category"] ?: JsonNull), "related_to" to (body["related_to"] ?: JsonNull),
+            "email" to (body["email"] ?: JsonNull)
         )
         supportTickets += ticket
         return ticket
     }
+
+    // ---- support tickets and the second sign-in factor ----
+
+    private val mfaResets = mutableListOf<JsonObject>()
+
+    /** Resets the second sign-in factor of the user [userId] (recorded with its time); 404 for an unknown user. */
+    fun resetMfa(userId: Int): JsonObject {
+        if (users.none { it.int("id") == userId }) throw BackendError(404, "not_found", "No user $userId")
+        val reset = obj("user_id" to JsonPrimitive(userId), "reset_at" to JsonPrimitive(Instant.now().toString()))
+        mfaResets += reset
+        return reset
+    }
+
+    /** The support tickets opened so far, oldest first. */
+    fun supportTickets(): List<JsonObject> = supportTickets.toList()
+
+    /** The ids of the users whose second sign-in factor was reset, in order. */
+    fun mfaResetUserIds(): List<Int> = mfaResets.mapNotNull { it.int("user_id") }
 
     // ---- helpers ----
 

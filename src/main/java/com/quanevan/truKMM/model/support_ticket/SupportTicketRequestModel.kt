@@ -19,5 +19,8 @@ data class SupportTicketRequestModel(
     var formCategory: String = "",
     @SerialName("related_to")
     var issueRelatedTo: String = "",
-    var notify_client: Int = 0
+    var notify_client: Int = 0,
+    /** Where support answers a user who is not signed in. */
+    @SerialName("email")
+    var email: String = ""
 )
