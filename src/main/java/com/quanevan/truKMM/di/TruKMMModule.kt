@@ -46,6 +46,9 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.mfa.MfaApi
+import com.quanevan.truKMM.network.mfa.MfaApiImpl
+import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
 import com.quanevan.truKMM.network.claims.ClaimsApi
 import com.quanevan.truKMM.network.claims.ClaimsApiImpl
 import com.quanevan.truKMM.usecase.claims.GetClaimTypesUseCase
@@ -75,6 +78,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<MfaApi> { MfaApiImpl() }
     single<ClaimsApi> { ClaimsApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
@@ -97,6 +101,7 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { ResetMfaUseCase(get()) }
     factory { GetClaimTypesUseCase(get()) }
     factory { GetClaimsUseCase(get()) }
     factory { RequestClaimUseCase(get()) }
