@@ -102,6 +102,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "GET" && path == "/api/notifications" -> store.notifications(requireInt(param("user_id"), "user_id"))
             method == "GET" && path == "/api/payment-methods" -> store.paymentMethods(param("client_key").orEmpty())
             method == "DELETE" && paymentMethodPath != null -> store.deletePaymentMethod(paymentMethodPath.groupValues[1])
+            method == "GET" && path == "/api/changes/types" -> store.changeTypes()
+            method == "GET" && path == "/api/changes" -> store.changeRequests(requireInt(param("user_id"), "user_id"))
+            method == "POST" && path == "/api/changes" -> store.requestChange(requireInt(param("user_id"), "user_id"), json())
             else -> null
         }
     }

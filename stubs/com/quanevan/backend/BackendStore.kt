@@ -51,6 +51,8 @@ class BackendStore(private val seed: JsonObject) {
     private val supportTickets = mutableListOf<JsonObject>()
     private val notifications = list("notifications")
     private val paymentMethods = list("paymentMethods")
+    private val changeTypes = list("changeTypes")
+    private val changeRequests = list("changeRequests")
     private val ids = AtomicInteger(2000)
 
     // ---- marketplace: product management ----
@@ -202,6 +204,29 @@ class BackendStore(private val seed: JsonObject) {
             ?: throw BackendError(404, "not_found", "No payment method $key")
         paymentMethods.remove(method)
         return obj("data" to method)
+    }
+
+    /** The kinds of change a client can ask for, in their display order. */
+    fun changeTypes(): JsonObject = obj("data" to JsonArray(changeTypes.sortedBy { it.long("display_order") ?: Long.MAX_VALUE }))
+
+    /** The change requests of [userId], newest first. */
+    fun changeRequests(userId: Int): JsonObject = obj("data" to JsonArray(
+        changeRequests.filter { it.int("user_id") == userId }.sortedByDescending { it.str("created_at") }.map { JsonObject(it - "user_id") }
+    ))
+
+    /** Stores, for [userId], a request for the change of the body's type_id (422 when no such type); answers the request. */
+    fun requestChange(userId: Int, body: JsonObject): JsonObject {
+        val typeId = body.str("type_id")
+        val type = changeTypes.firstOrNull { it.str("type_id") == typeId }
+            ?: throw BackendError(422, "invalid", "No change type $typeId")
+        val now = JsonPrimitive(java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))
+        val request = obj(
+            "_id" to JsonPrimitive("chg-" + ids.incrementAndGet()), "type_id" to type["type_id"]!!,
+            "schema_description" to (type["schema_description"] ?: JsonNull), "icon" to (type["icon"] ?: JsonNull),
+            "status" to JsonPrimitive("submitted"), "created_at" to now, "updated_at" to now
+        )
+        changeRequests += JsonObject(request + ("user_id" to JsonPrimitive(userId)))
+        return request
     }
 
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))

@@ -46,6 +46,11 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.changes.ChangesApi
+import com.quanevan.truKMM.network.changes.ChangesApiImpl
+import com.quanevan.truKMM.usecase.changes.GetChangeRequestsUseCase
+import com.quanevan.truKMM.usecase.changes.GetChangeTypesUseCase
+import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -70,6 +75,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<ChangesApi> { ChangesApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -91,6 +97,9 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { GetChangeTypesUseCase(get()) }
+    factory { GetChangeRequestsUseCase(get()) }
+    factory { RequestChangeUseCase(get()) }
 }
 
 /**
