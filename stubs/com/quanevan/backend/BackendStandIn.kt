@@ -33,6 +33,9 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         server.stop(0)
     }
 
+    /** Reads what the store holds, under its lock (for checks by the tests). */
+    fun <T> inspect(block: (BackendStore) -> T): T = synchronized(store) { block(store) }
+
     private fun handle(exchange: HttpExchange) {
         try {
             // The request target as sent: java.net.URI reads "//trumarket/..." as a host, not a path.
@@ -105,6 +108,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "GET" && path == "/api/changes/types" -> store.changeTypes()
             method == "GET" && path == "/api/changes" -> store.changeRequests(requireInt(param("user_id"), "user_id"))
             method == "POST" && path == "/api/changes" -> store.requestChange(requireInt(param("user_id"), "user_id"), json())
+            method == "POST" && path.matches(Regex("/api/users/\\d+/mfa/reset")) -> store.resetMfa(path.split('/')[3].toInt())
             else -> null
         }
     }

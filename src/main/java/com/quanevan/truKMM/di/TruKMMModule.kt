@@ -51,6 +51,9 @@ import com.quanevan.truKMM.network.changes.ChangesApiImpl
 import com.quanevan.truKMM.usecase.changes.GetChangeRequestsUseCase
 import com.quanevan.truKMM.usecase.changes.GetChangeTypesUseCase
 import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
+import com.quanevan.truKMM.network.mfa.MfaApi
+import com.quanevan.truKMM.network.mfa.MfaApiImpl
+import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -76,6 +79,7 @@ val truKMMModule = module {
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
     single<ChangesApi> { ChangesApiImpl() }
+    single<MfaApi> { MfaApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -100,6 +104,7 @@ val truKMMModule = module {
     factory { GetChangeTypesUseCase(get()) }
     factory { GetChangeRequestsUseCase(get()) }
     factory { RequestChangeUseCase(get()) }
+    factory { ResetMfaUseCase(get()) }
 }
 
 /**
