@@ -51,6 +51,8 @@ class BackendStore(private val seed: JsonObject) {
     private val supportTickets = mutableListOf<JsonObject>()
     private val notifications = list("notifications")
     private val paymentMethods = list("paymentMethods")
+    private val changeTypes = list("changeTypes")
+    private val changeRequests = list("changeRequests")
     private val claimTypes = list("claimTypes")
     private val claims = list("claims")
     private val ids = AtomicInteger(2000)
@@ -206,6 +208,29 @@ class BackendStore(private val seed: JsonObject) {
         return obj("data" to method)
     }
 
+    /** The kinds of change a client can ask for, in their display order. */
+    fun changeTypes(): JsonObject = obj("data" to JsonArray(changeTypes.sortedBy { it.long("display_order") ?: Long.MAX_VALUE }))
+
+    /** The change requests of [userId], newest first. */
+    fun changeRequests(userId: Int): JsonObject = obj("data" to JsonArray(
+        changeRequests.filter { it.int("user_id") == userId }.sortedByDescending { it.str("created_at") }.map { JsonObject(it - "user_id") }
+    ))
+
+    /** Stores, for [userId], a request for the change of the body's type_id (422 when no such type); answers the request. */
+    fun requestChange(userId: Int, body: JsonObject): JsonObject {
+        val typeId = body.str("type_id")
+        val type = changeTypes.firstOrNull { it.str("type_id") == typeId }
+            ?: throw BackendError(422, "invalid", "No change type $typeId")
+        val now = JsonPrimitive(java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))
+        val request = obj(
+            "_id" to JsonPrimitive("chg-" + ids.incrementAndGet()), "type_id" to type["type_id"]!!,
+            "schema_description" to (type["schema_description"] ?: JsonNull), "icon" to (type["icon"] ?: JsonNull),
+            "status" to JsonPrimitive("submitted"), "created_at" to now, "updated_at" to now
+        )
+        changeRequests += JsonObject(request + ("user_id" to JsonPrimitive(userId)))
+        return request
+    }
+
     /** The claim types, by display order. */
     fun claimTypes(): JsonObject = obj("data" to JsonArray(claimTypes.sortedBy { it.long("display_order") ?: Long.MAX_VALUE }))
 
@@ -216,7 +241,7 @@ class BackendStore(private val seed: JsonObject) {
     /** Stores a claim of [userId] of the body's type_id, submitted now; 404 when no claim type has that id. */
     fun requestClaim(userId: Int, body: JsonObject): JsonObject {
         val typeId = body.str("type_id") ?: throw BackendError(400, "invalid", "type_id is required")
-        val type = claimTypes.firstOrNull { it.str("_id") == typeId } ?: throw BackendError(404, "not_found", "No claim type $typeId")
+        val type = claimTypes.firstOrNull { it.str("type_id") == typeId } ?: throw BackendError(404, "not_found", "No claim type $typeId")
         val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
         val claim = obj(
             "_id" to JsonPrimitive("cl-" + ids.incrementAndGet()), "user_id" to JsonPrimitive(userId), "type_id" to JsonPrimitive(typeId),

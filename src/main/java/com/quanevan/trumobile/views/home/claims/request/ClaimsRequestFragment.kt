@@ -29,7 +29,7 @@ class ClaimsRequestFragment : BaseBindingViewModelFragment<ClaimsRequestViewMode
     @Inject
     var preferenceUtil: PreferenceUtil? = null
 
-    /** The pre-screen answers OK with the extras it was given: the picked claim type's id. */
+    /** The pre-screen answers OK with the extras it was given: the picked claim type's type_id. */
     private val autoClaimPreScreen = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             requestClaim(result.data?.getStringExtra(EXTRA_CLAIM_TYPE_ID))
@@ -71,10 +71,10 @@ class ClaimsRequestFragment : BaseBindingViewModelFragment<ClaimsRequestViewMode
     private fun pick(claimType: ClaimModel) {
         if (isVehicleClaim(claimType)) {
             autoClaimPreScreen.launch(
-                Intent(requireContext(), AutoClaimPreScreenActivity::class.java).putExtra(EXTRA_CLAIM_TYPE_ID, claimType.id)
+                Intent(requireContext(), AutoClaimPreScreenActivity::class.java).putExtra(EXTRA_CLAIM_TYPE_ID, claimType.typeID)
             )
         } else {
-            requestClaim(claimType.id)
+            requestClaim(claimType.typeID)
         }
     }
 
@@ -83,7 +83,7 @@ class ClaimsRequestFragment : BaseBindingViewModelFragment<ClaimsRequestViewMode
     }
 
     companion object {
-        /** The extra that carries the picked claim type's id through the pre-screen. */
+        /** The extra that carries the picked claim type's type_id through the pre-screen. */
         const val EXTRA_CLAIM_TYPE_ID = "claim_type_id"
 
         /** The tag of the claim types that concern a vehicle. */

@@ -31,7 +31,7 @@ class ClaimsRequestViewModel : BaseNetworkingViewModel() {
         }
     }
 
-    /** Sends the claim request of [userId] for the claim type [typeId]. */
+    /** Sends the claim request of [userId] for the claim type whose type_id is [typeId]. */
     fun requestClaim(userId: Int, typeId: String?) {
         stateFulLayoutLiveData.value = Pair(STATE_PROGRESS, "")
         val useCase: RequestClaimUseCase by inject()
