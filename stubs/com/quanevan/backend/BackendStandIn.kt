@@ -102,6 +102,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "GET" && path == "/api/notifications" -> store.notifications(requireInt(param("user_id"), "user_id"))
             method == "GET" && path == "/api/payment-methods" -> store.paymentMethods(param("client_key").orEmpty())
             method == "DELETE" && paymentMethodPath != null -> store.deletePaymentMethod(paymentMethodPath.groupValues[1])
+            method == "GET" && path == "/api/places" -> store.places(param("query").orEmpty())
             else -> null
         }
     }

@@ -51,6 +51,7 @@ class BackendStore(private val seed: JsonObject) {
     private val supportTickets = mutableListOf<JsonObject>()
     private val notifications = list("notifications")
     private val paymentMethods = list("paymentMethods")
+    private val places = list("places")
     private val ids = AtomicInteger(2000)
 
     // ---- marketplace: product management ----
@@ -202,6 +203,19 @@ class BackendStore(private val seed: JsonObject) {
             ?: throw BackendError(404, "not_found", "No payment method $key")
         paymentMethods.remove(method)
         return obj("data" to method)
+    }
+
+    /**
+     * The service places whose name, address or a type holds [query] (ignoring case; all of them
+     * when it is blank), each as a place-details answer ({"result": place}).
+     */
+    fun places(query: String): JsonObject {
+        val text = query.trim()
+        val found = places.filter { place ->
+            text.isEmpty() || listOfNotNull(place.str("name"), place.str("formatted_address")).any { it.contains(text, ignoreCase = true) } ||
+                place["types"]?.jsonArray.orEmpty().any { it.jsonPrimitive.content.replace('_', ' ').contains(text, ignoreCase = true) }
+        }
+        return obj("data" to JsonArray(found.map { obj("result" to it) }))
     }
 
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))

@@ -46,6 +46,9 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.places.PlacesApi
+import com.quanevan.truKMM.network.places.PlacesApiImpl
+import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -70,6 +73,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<PlacesApi> { PlacesApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -91,6 +95,7 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { SearchPlacesUseCase(get()) }
 }
 
 /**

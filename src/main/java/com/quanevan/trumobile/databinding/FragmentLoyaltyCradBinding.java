@@ -3,6 +3,7 @@ package com.quanevan.trumobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.quanevan.trumobile.R;
 
 /**
- * Typed holder for the views of R.layout.fragment_loyalty_crad, its root.
+ * Typed holder for the views of R.layout.fragment_loyalty_crad: the card holder's name and the card's
+ * number.
  */
 public abstract class FragmentLoyaltyCradBinding extends ViewDataBinding {
-  protected FragmentLoyaltyCradBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView cardHolderName;
+
+  @NonNull
+  public final TextView cardNumber;
+
+  protected FragmentLoyaltyCradBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cardHolderName,
+      TextView cardNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardHolderName = cardHolderName;
+    this.cardNumber = cardNumber;
   }
 
   @NonNull

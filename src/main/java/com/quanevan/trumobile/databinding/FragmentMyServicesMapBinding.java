@@ -3,20 +3,39 @@ package com.quanevan.trumobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanevan.trumobile.R;
+import com.quanevan.trumobile.utils.CustomStatefulLayout;
 
 /**
- * Typed holder for the views of R.layout.fragment_my_services_map, its root.
+ * Typed holder for the views of R.layout.fragment_my_services_map: the search field and the list of
+ * places in its stateful container.
  */
 public abstract class FragmentMyServicesMapBinding extends ViewDataBinding {
-  protected FragmentMyServicesMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText servicesSearchEt;
+
+  @NonNull
+  public final CustomStatefulLayout stateful;
+
+  @NonNull
+  public final RecyclerView servicesRv;
+
+  protected FragmentMyServicesMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText servicesSearchEt,
+      CustomStatefulLayout stateful,
+      RecyclerView servicesRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.servicesSearchEt = servicesSearchEt;
+    this.stateful = stateful;
+    this.servicesRv = servicesRv;
   }
 
   @NonNull

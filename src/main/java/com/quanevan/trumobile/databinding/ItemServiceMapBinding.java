@@ -3,6 +3,7 @@ package com.quanevan.trumobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.quanevan.trumobile.R;
 
 /**
- * Typed holder for the views of R.layout.item_service_map, its root.
+ * Typed holder for the views of R.layout.item_service_map: a place's name and address.
  */
 public abstract class ItemServiceMapBinding extends ViewDataBinding {
-  protected ItemServiceMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView serviceNameTv;
+
+  @NonNull
+  public final TextView serviceAddressTv;
+
+  protected ItemServiceMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView serviceNameTv,
+      TextView serviceAddressTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.serviceNameTv = serviceNameTv;
+    this.serviceAddressTv = serviceAddressTv;
   }
 
   @NonNull
