@@ -46,6 +46,9 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.mfa.MfaApi
+import com.quanevan.truKMM.network.mfa.MfaApiImpl
+import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
 import com.quanevan.truKMM.network.places.PlacesApi
 import com.quanevan.truKMM.network.places.PlacesApiImpl
 import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
@@ -73,6 +76,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<MfaApi> { MfaApiImpl() }
     single<PlacesApi> { PlacesApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
@@ -95,6 +99,7 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { ResetMfaUseCase(get()) }
     factory { SearchPlacesUseCase(get()) }
 }
 
