@@ -46,6 +46,11 @@ import com.quanevan.truKMM.usecase.notifications.GetNotificationsUseCase
 import com.quanevan.truKMM.usecase.payment.DeletePaymentMethodUseCase
 import com.quanevan.truKMM.usecase.payment.GetPaymentMethodsUseCase
 import com.quanevan.truKMM.usecase.documents.GetUserDocumentsUseCase
+import com.quanevan.truKMM.network.changes.ChangesApi
+import com.quanevan.truKMM.network.changes.ChangesApiImpl
+import com.quanevan.truKMM.usecase.changes.GetChangeRequestsUseCase
+import com.quanevan.truKMM.usecase.changes.GetChangeTypesUseCase
+import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
 import com.quanevan.truKMM.network.mfa.MfaApi
 import com.quanevan.truKMM.network.mfa.MfaApiImpl
 import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
@@ -76,6 +81,7 @@ val truKMMModule = module {
     single<SupportTicketApi> { SupportTicketApiImpl() }
     single<NotificationsApi> { NotificationsApiImpl() }
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
+    single<ChangesApi> { ChangesApiImpl() }
     single<MfaApi> { MfaApiImpl() }
     single<PlacesApi> { PlacesApiImpl() }
 
@@ -99,6 +105,9 @@ val truKMMModule = module {
     factory { GetPaymentMethodsUseCase(get()) }
     factory { DeletePaymentMethodUseCase(get()) }
     factory { GetUserDocumentsUseCase(get(), get()) }
+    factory { GetChangeTypesUseCase(get()) }
+    factory { GetChangeRequestsUseCase(get()) }
+    factory { RequestChangeUseCase(get()) }
     factory { ResetMfaUseCase(get()) }
     factory { SearchPlacesUseCase(get()) }
 }
