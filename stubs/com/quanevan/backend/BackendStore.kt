@@ -53,6 +53,7 @@ class BackendStore(private val seed: JsonObject) {
     private val paymentMethods = list("paymentMethods")
     private val changeTypes = list("changeTypes")
     private val changeRequests = list("changeRequests")
+    private val places = list("places")
     private val claimTypes = list("claimTypes")
     private val claims = list("claims")
     private val ids = AtomicInteger(2000)
@@ -229,6 +230,19 @@ class BackendStore(private val seed: JsonObject) {
         )
         changeRequests += JsonObject(request + ("user_id" to JsonPrimitive(userId)))
         return request
+    }
+
+    /**
+     * The service places whose name, address or a type holds [query] (ignoring case; all of them
+     * when it is blank), each as a place-details answer ({"result": place}).
+     */
+    fun places(query: String): JsonObject {
+        val text = query.trim()
+        val found = places.filter { place ->
+            text.isEmpty() || listOfNotNull(place.str("name"), place.str("formatted_address")).any { it.contains(text, ignoreCase = true) } ||
+                place["types"]?.jsonArray.orEmpty().any { it.jsonPrimitive.content.replace('_', ' ').contains(text, ignoreCase = true) }
+        }
+        return obj("data" to JsonArray(found.map { obj("result" to it) }))
     }
 
     /** The claim types, by display order. */

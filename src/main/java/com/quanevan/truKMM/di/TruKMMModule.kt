@@ -54,6 +54,9 @@ import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
 import com.quanevan.truKMM.network.mfa.MfaApi
 import com.quanevan.truKMM.network.mfa.MfaApiImpl
 import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
+import com.quanevan.truKMM.network.places.PlacesApi
+import com.quanevan.truKMM.network.places.PlacesApiImpl
+import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
 import com.quanevan.truKMM.network.claims.ClaimsApi
 import com.quanevan.truKMM.network.claims.ClaimsApiImpl
 import com.quanevan.truKMM.usecase.claims.GetClaimTypesUseCase
@@ -85,6 +88,7 @@ val truKMMModule = module {
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
     single<ChangesApi> { ChangesApiImpl() }
     single<MfaApi> { MfaApiImpl() }
+    single<PlacesApi> { PlacesApiImpl() }
     single<ClaimsApi> { ClaimsApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
@@ -111,6 +115,7 @@ val truKMMModule = module {
     factory { GetChangeRequestsUseCase(get()) }
     factory { RequestChangeUseCase(get()) }
     factory { ResetMfaUseCase(get()) }
+    factory { SearchPlacesUseCase(get()) }
     factory { GetClaimTypesUseCase(get()) }
     factory { GetClaimsUseCase(get()) }
     factory { RequestClaimUseCase(get()) }
