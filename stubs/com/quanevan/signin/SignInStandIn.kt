@@ -36,8 +36,8 @@ class SignInStandIn private constructor(
     val realm: String,
     val clientId: String,
 ) {
-    /** A user the realm knows. */
-    data class User(val id: String, val email: String, val name: String, val role: String)
+    /** A user the realm knows; a client also has the key of its marketplace client record. */
+    data class User(val id: String, val email: String, val name: String, val role: String, val clientKey: String? = null)
 
     private class Grant(
         val user: User,
@@ -65,8 +65,8 @@ class SignInStandIn private constructor(
         get() = "http://127.0.0.1:${server.address.port}/realms/$realm"
 
     init {
-        addUser(User("7", "alex.martin@client.example", "Alex Martin", "client"))
-        addUser(User("9", "sam.roy@client.example", "Sam Roy", "client"))
+        addUser(User("7", "alex.martin@client.example", "Alex Martin", "client", "client-7"))
+        addUser(User("9", "sam.roy@client.example", "Sam Roy", "client", "client-9"))
         addUser(User("3", "dana@broker.example", "Dana Agent", "broker"))
     }
 
@@ -222,7 +222,7 @@ class SignInStandIn private constructor(
             "name" to JsonPrimitive(user.name),
             "preferred_username" to JsonPrimitive(user.email),
             "role" to JsonPrimitive(user.role),
-        )
+        ) + (user.clientKey?.let { mapOf("client_key" to JsonPrimitive(it)) } ?: emptyMap())
         val jti = newToken()
         openAccessTokens[jti] = user.id
         val accessToken = sign(JsonObject(common + mapOf("jti" to JsonPrimitive(jti), "typ" to JsonPrimitive("Bearer"), "azp" to JsonPrimitive(clientId), "scope" to JsonPrimitive(grant.scope))))

@@ -177,7 +177,10 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         }
     }
 
-    /** Stores who signed in: name, e-mail and role encrypted, and whether the role acts for clients. */
+    /**
+     * Stores who signed in: name, e-mail and role encrypted, the user id and marketplace client key,
+     * and whether the role acts for clients.
+     */
     private fun saveSession(state: AuthState) {
         val claims = state.parsedIdToken?.additionalClaims.orEmpty()
         val role = claims[CLAIM_ROLE]?.toString().orEmpty()
@@ -185,6 +188,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         dataCryptor!!.saveEncrypted(DefaultKeys.PREFS_USER_EMAIL, claims[CLAIM_EMAIL]?.toString())
         dataCryptor!!.saveEncrypted(DefaultKeys.USER_ROLE_STR, role)
         state.parsedIdToken?.subject?.toIntOrNull()?.let { preferenceUtil!!.editValue(DefaultKeys.USER_ID, it) }
+        preferenceUtil!!.editValue(DefaultKeys.CLIENT_KEY, claims[CLAIM_CLIENT_KEY]?.toString().orEmpty())
         val impersonating = role in IMPERSONATING_ROLES
         preferenceUtil!!.editValue(DefaultKeys.IS_IMPERSONATE_MODE, impersonating)
         if (impersonating) preferenceUtil!!.editValue(DefaultKeys.IMPERSONATED_CLIENT_ID, 0)
@@ -318,6 +322,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         private const val CLAIM_NAME = "name"
         private const val CLAIM_EMAIL = "email"
         private const val CLAIM_ROLE = "role"
+        private const val CLAIM_CLIENT_KEY = "client_key"
 
         /** Roles of staff who act for a client (they pick one after signing in). */
         @JvmField

@@ -64,6 +64,7 @@ class LoginFragmentTest {
         val cryptor = CryptionUtilities.DataCryptor(PreferenceUtil(activity), activity)
         assertEquals("alex.martin@client.example", cryptor.readDecrypted(DefaultKeys.PREFS_USER_EMAIL))
         assertEquals(7, PreferenceUtil(activity).getInt(DefaultKeys.USER_ID))
+        assertEquals("client-7", PreferenceUtil(activity).getString(DefaultKeys.CLIENT_KEY, ""))
         assertFalse(PreferenceUtil(activity).getBoolean(DefaultKeys.IS_IMPERSONATE_MODE, true))
     }
 
