@@ -23,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * Hosts the sign-in screens in `auth_fragment_container`: the registration when opened on the
- * sign-up step (a sign-up link), else the login; the FAQ on top of either.
+ * sign-up step (a sign-up link), the FAQ alone when opened on the FAQ step (from a later sign-up
+ * step), else the login; the FAQ on top of either.
  */
 class AuthenticationActivity : AppCompatActivity() {
     @JvmField
@@ -40,10 +41,10 @@ class AuthenticationActivity : AppCompatActivity() {
         binding.setView(this)
         Utils.updateLogo(this, binding.myAppLogo)
         if (savedInstanceState == null) {
-            val fragment = if (intent.getStringExtra(STEP_NAME) == POLICY_INFO_STEP) {
-                NewRegisterFragment.newInstance(intent.getStringExtra(ATTEMPT_ID).orEmpty())
-            } else {
-                LoginFragment()
+            val fragment = when (intent.getStringExtra(STEP_NAME)) {
+                POLICY_INFO_STEP -> NewRegisterFragment.newInstance(intent.getStringExtra(ATTEMPT_ID).orEmpty())
+                FAQ_STEP -> FaqsFragment.newInstance(FAQ_FROM_LOGIN)
+                else -> LoginFragment()
             }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.auth_fragment_container, fragment)
@@ -73,11 +74,13 @@ class AuthenticationActivity : AppCompatActivity() {
         const val ATTEMPT_ID = "attemptId"
         /** The step a sign-up link opens: the registration's policy information. */
         const val POLICY_INFO_STEP = "POLICY_INFO_STEP"
+        /** The step that opens the FAQ alone; going back returns to the screen that opened it. */
+        const val FAQ_STEP = "FAQ_STEP"
         private const val FAQ_FROM_LOGIN = "login"
 
         /**
          * Opens sign-in. With [stepName] "POLICY_INFO_STEP" it opens the registration for
-         * [attemptId], else the login.
+         * [attemptId], with "FAQ_STEP" the FAQ, else the login.
          */
         @JvmStatic
         fun startMe(activity: Activity, stepName: String, attemptId: String) {

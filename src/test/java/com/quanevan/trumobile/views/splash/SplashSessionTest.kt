@@ -8,11 +8,14 @@ import com.quanevan.signin.SignInStandIn
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity
+import com.quanevan.trumobile.views.authentication.LockActivity
 import com.quanevan.trumobile.views.authentication.finger_pin_authentication.FingerPinActivity
 import com.quanevan.trumobile.views.authentication.login.AuthStateManager
 import com.quanevan.trumobile.views.authentication.login.SignInBrowser
 import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.impersonateClient.ImpersonateClientActivity
 import java.net.URL
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,13 +56,16 @@ class SplashSessionTest {
         System.clearProperty(SignInStandIn.AUTH_URL_PROPERTY)
     }
 
-    /** Starts the splash screen and returns the screen it opens. */
-    private fun start(): String {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
+    /** Starts the splash screen with [launch] and returns the intent of the screen it opens. */
+    private fun startWith(launch: Intent): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         var next: Intent? = null
         SignInBrowser.idleUntil { shadowOf(splash).nextStartedActivity.also { next = it } != null }
-        return next!!.component!!.className
+        return next!!
     }
+
+    /** Starts the splash screen and returns the screen it opens. */
+    private fun start(): String = startWith(Intent()).component!!.className
 
     @Test
     fun refreshedSessionGoesHomeOrToThePinWhenOneIsSet() {
@@ -68,6 +74,34 @@ class SplashSessionTest {
         assertNotEquals(token, AuthStateManager.getInstance(app).current.accessToken)
         PreferenceUtil(app).editValue(PreferenceUtil.DefaultKeys.IS_PIN_ENABLED, true)
         assertEquals(FingerPinActivity::class.java.name, start())
+    }
+
+    @Test
+    fun storedLockOrImpersonationChoosesTheScreenAfterTheRefresh() {
+        val preferences = PreferenceUtil(app)
+        preferences.editValue(PreferenceUtil.DefaultKeys.IS_PIN_ENABLED, true)
+        preferences.editValue(PreferenceUtil.DefaultKeys.IS_LOCKED, true)
+        assertEquals(LockActivity::class.java.name, start())
+        preferences.editValue(PreferenceUtil.DefaultKeys.IS_PIN_ENABLED, false)
+        preferences.editValue(PreferenceUtil.DefaultKeys.IS_IMPERSONATE_MODE, true)
+        preferences.editValue(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_ID, 0)
+        assertEquals(ImpersonateClientActivity::class.java.name, start())
+        preferences.editValue(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_ID, 7)
+        assertEquals(HomeActivity::class.java.name, start())
+    }
+
+    @Test
+    fun backgroundNotificationReachesHomeAsJson() {
+        val launch = Intent().putExtra("google.message_id", "m-1").putExtra("destination", "documents")
+            .putExtra("policy_number", "AU-1001").putExtra("title", "New document").putExtra("notification_id", 12)
+        val home = startWith(launch)
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        val json = JSONObject(home.getStringExtra(HomeActivity.NOTIFICATION_JSON)!!)
+        assertEquals("documents", json.getString("destination"))
+        assertEquals(12, json.getInt("notificationId"))
+        val withoutDestination = JSONObject(startWith(Intent().putExtra("google.message_id", "m-2"))
+            .getStringExtra(HomeActivity.NOTIFICATION_JSON)!!)
+        assertEquals("notification", withoutDestination.getString("destination"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.authentication.new_register.selectedinsured.SelectInsuredUserActivity
 import com.quanevan.trumobile.views.home.FormActivity
+import com.quanevan.trumobile.views.home.more.faqs.FaqsFragment
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +105,11 @@ class NewRegisterFragmentTest {
         val toSubmitted = nextStarted(select)!!
         assertEquals(SignUpSubmittedActivity::class.java.name, toSubmitted.component!!.className)
         assertTrue(toSubmitted.getBooleanExtra(SignUpSubmittedActivity.IS_SUCCESS, false))
+
+        withText(select.window.decorView, select.getString(R.string.faq))!!.performClick()
+        val toFaq = nextStarted(select)!!
+        val faq = Robolectric.buildActivity(AuthenticationActivity::class.java, toFaq).setup().get()
+        assertTrue(faq.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) is FaqsFragment)
     }
 
     @Test

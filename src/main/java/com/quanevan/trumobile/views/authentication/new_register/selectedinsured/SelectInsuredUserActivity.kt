@@ -14,6 +14,7 @@ import com.quanevan.truKMM.usecase.signup.SelectInsuredUseCase
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.SelectInsuredUserActivityBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.authentication.new_register.SignUpSubmittedActivity
 import com.quanevan.trumobile.views.supportTicket.unauthorizedSupportTicket.UnauthorizedSupportActivity
 import javax.inject.Inject
@@ -72,6 +73,7 @@ class SelectInsuredUserActivity : AppCompatActivity(), KoinComponent {
 
     /** Opens the FAQ. */
     fun onClickFAQTV() {
+        AuthenticationActivity.startMe(this, AuthenticationActivity.FAQ_STEP, attemptId.toString())
     }
 
     /** Opens the support form for this sign-up attempt. */
