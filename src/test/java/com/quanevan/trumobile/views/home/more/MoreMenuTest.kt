@@ -25,6 +25,7 @@ import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding
 import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
 import com.quanevan.trumobile.databinding.FragmentSettingShakeReportBinding
 import com.quanevan.trumobile.databinding.FragmentReportBugBinding
+import com.quanevan.trumobile.databinding.FragmentUserSupportTicketBinding
 import org.robolectric.shadows.ShadowToast
 import com.quanevan.trumobile.views.home.more.setting_shake_report.SettingShakeReportFragment
 import com.quanevan.trumobile.views.AuthenticationDialogActivity
@@ -192,6 +193,15 @@ class MoreMenuTest {
         val support = current() as UserSupportTicketFragment
         assertEquals("Alex Martin", support.requireArguments().getString(UserSupportTicketFragment.INSURED_NAME))
         assertEquals("alex.martin@client.example", support.requireArguments().getString(UserSupportTicketFragment.EMAIL))
+
+        val form = DataBindingUtil.getBinding<FragmentUserSupportTicketBinding>(support.requireView())!!
+        form.userRelatedToSp.setText("My documents")
+        form.submitTicketUserBtn.performClick()
+        assertEquals(home.getString(R.string.support_description_missing), form.issueDescriptionUserEt.error)
+        form.issueDescriptionUserEt.setText("A page is missing")
+        form.submitTicketUserBtn.performClick()
+        SignInBrowser.idleUntil { current() is AllDocumentsListFragment }
+        assertEquals(home.getString(R.string.support_ticket_sent, 1), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
