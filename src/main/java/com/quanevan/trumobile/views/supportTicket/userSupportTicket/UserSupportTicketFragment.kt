@@ -74,7 +74,7 @@ class UserSupportTicketFragment : BaseBindingFragment<FragmentUserSupportTicketB
         pickImage.launch("image/*")
     }
 
-    /** Opens the ticket in the user's name, then leaves the form; a missing subject or description sends nothing. */
+    /** Opens the ticket in the user's name and e-mail, then leaves the form; a missing subject or description sends nothing. */
     private fun send() {
         val relatedTo = binding.userRelatedToSp.text.toString().trim()
         val description = binding.issueDescriptionUserEt.text.toString().trim()
@@ -84,6 +84,7 @@ class UserSupportTicketFragment : BaseBindingFragment<FragmentUserSupportTicketB
         val ticket = SupportTicketRequestModel(
             policyNumber = binding.policyNumUserEt.text.toString().trim(),
             clientName = requireArguments().getString(INSURED_NAME).orEmpty(),
+            email = requireArguments().getString(EMAIL).orEmpty(),
             issueDescription = description,
             formCategory = SUPPORT_CATEGORY,
             issueRelatedTo = relatedTo
