@@ -53,6 +53,9 @@ class BackendStore(private val seed: JsonObject) {
     private val paymentMethods = list("paymentMethods")
     private val changeTypes = list("changeTypes")
     private val changeRequests = list("changeRequests")
+    private val places = list("places")
+    private val claimTypes = list("claimTypes")
+    private val claims = list("claims")
     private val ids = AtomicInteger(2000)
 
     // ---- marketplace: product management ----
@@ -227,6 +230,40 @@ class BackendStore(private val seed: JsonObject) {
         )
         changeRequests += JsonObject(request + ("user_id" to JsonPrimitive(userId)))
         return request
+    }
+
+    /**
+     * The service places whose name, address or a type holds [query] (ignoring case; all of them
+     * when it is blank), each as a place-details answer ({"result": place}).
+     */
+    fun places(query: String): JsonObject {
+        val text = query.trim()
+        val found = places.filter { place ->
+            text.isEmpty() || listOfNotNull(place.str("name"), place.str("formatted_address")).any { it.contains(text, ignoreCase = true) } ||
+                place["types"]?.jsonArray.orEmpty().any { it.jsonPrimitive.content.replace('_', ' ').contains(text, ignoreCase = true) }
+        }
+        return obj("data" to JsonArray(found.map { obj("result" to it) }))
+    }
+
+    /** The claim types, by display order. */
+    fun claimTypes(): JsonObject = obj("data" to JsonArray(claimTypes.sortedBy { it.long("display_order") ?: Long.MAX_VALUE }))
+
+    /** The claims of [userId], newest first. */
+    fun claims(userId: Int): JsonObject =
+        obj("data" to JsonArray(claims.filter { it.int("user_id") == userId }.sortedByDescending { it.str("created_at") }.map { JsonObject(it - "user_id") }))
+
+    /** Stores a claim of [userId] of the body's type_id, submitted now; 404 when no claim type has that id. */
+    fun requestClaim(userId: Int, body: JsonObject): JsonObject {
+        val typeId = body.str("type_id") ?: throw BackendError(400, "invalid", "type_id is required")
+        val type = claimTypes.firstOrNull { it.str("type_id") == typeId } ?: throw BackendError(404, "not_found", "No claim type $typeId")
+        val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
+        val claim = obj(
+            "_id" to JsonPrimitive("cl-" + ids.incrementAndGet()), "user_id" to JsonPrimitive(userId), "type_id" to JsonPrimitive(typeId),
+            "schema_description" to (type["schema_description"] ?: JsonNull), "status" to JsonPrimitive("submitted"),
+            "created_at" to JsonPrimitive(now), "updated_at" to JsonPrimitive(now)
+        )
+        claims += claim
+        return JsonObject(claim - "user_id")
     }
 
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))

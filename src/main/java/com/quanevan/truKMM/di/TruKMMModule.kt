@@ -54,6 +54,14 @@ import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
 import com.quanevan.truKMM.network.mfa.MfaApi
 import com.quanevan.truKMM.network.mfa.MfaApiImpl
 import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
+import com.quanevan.truKMM.network.places.PlacesApi
+import com.quanevan.truKMM.network.places.PlacesApiImpl
+import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
+import com.quanevan.truKMM.network.claims.ClaimsApi
+import com.quanevan.truKMM.network.claims.ClaimsApiImpl
+import com.quanevan.truKMM.usecase.claims.GetClaimTypesUseCase
+import com.quanevan.truKMM.usecase.claims.GetClaimsUseCase
+import com.quanevan.truKMM.usecase.claims.RequestClaimUseCase
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -80,6 +88,8 @@ val truKMMModule = module {
     single<PaymentMethodsApi> { PaymentMethodsApiImpl() }
     single<ChangesApi> { ChangesApiImpl() }
     single<MfaApi> { MfaApiImpl() }
+    single<PlacesApi> { PlacesApiImpl() }
+    single<ClaimsApi> { ClaimsApiImpl() }
 
     factory { GetProductDefinitionUseCase(get()) }
     factory { GetInstanceDataUseCase(get()) }
@@ -105,6 +115,10 @@ val truKMMModule = module {
     factory { GetChangeRequestsUseCase(get()) }
     factory { RequestChangeUseCase(get()) }
     factory { ResetMfaUseCase(get()) }
+    factory { SearchPlacesUseCase(get()) }
+    factory { GetClaimTypesUseCase(get()) }
+    factory { GetClaimsUseCase(get()) }
+    factory { RequestClaimUseCase(get()) }
 }
 
 /**
