@@ -21,6 +21,7 @@ import com.quanevan.trumobile.utils.CustomStatefulLayout
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.fcm.FirebaseNotificationModel
+import com.quanevan.trumobile.views.home.changeshistory.ChangesHistoryFragment
 import com.quanevan.trumobile.views.home.landing.LandingFragment
 import com.quanevan.trumobile.views.home.marketplace.product.ProductsFragment
 import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
@@ -101,10 +102,13 @@ class HomeJobsTest {
     fun homeOpensOnLandingWithTheClientsCounts() {
         val home = startHome()
         val landing = home.awaitScreen<LandingFragment>()
-        val policies = landing.requireView().findViewById<TextView>(R.id.tv_claims_number)
-        await("insights") { policies.text.isNotEmpty() }
-        assertEquals("3", policies.text.toString())
+        val claims = landing.requireView().findViewById<TextView>(R.id.tv_claims_number)
+        await("insights") { claims.text.isNotEmpty() }
+        assertEquals("1", claims.text.toString())
+        assertEquals("2", landing.requireView().findViewById<TextView>(R.id.tv_request_number).text.toString())
         assertEquals("3", landing.requireView().findViewById<TextView>(R.id.tv_service_number).text.toString())
+        landing.requireView().findViewById<View>(R.id.cl_request).performClick()
+        home.awaitScreen<ChangesHistoryFragment>()
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.quanevan.truKMM.model.marketplace.request.ProductDefinitionRequestMod
 import com.quanevan.truKMM.model.policies.PoliciesRequestModel
 import com.quanevan.truKMM.model.policies.PolicyPresentationModel
 import com.quanevan.truKMM.model.policies.UnitPresentationModel
+import com.quanevan.truKMM.usecase.changes.GetChangeRequestsUseCase
+import com.quanevan.truKMM.usecase.claims.GetClaimsUseCase
 import com.quanevan.truKMM.usecase.marketplace.GetProductDefinitionUseCase
 import com.quanevan.truKMM.usecase.marketplace.GetPurchasedItemsUseCase
 import com.quanevan.truKMM.usecase.policies.GetPoliciesUseCase
@@ -23,7 +25,7 @@ import org.koin.core.component.inject
 
 /**
  * The landing page's data: whom to greet, the client's insured units, the next payment due, the
- * marketplace's products and the counts the insights show. What the plugin flags stored at start
+ * marketplace's products and the counts the insights show (claims, change requests, services bought). What the plugin flags stored at start
  * turn off (coverages, tips, marketplace) is neither loaded nor shown.
  */
 class LandingViewModel(
@@ -40,12 +42,14 @@ class LandingViewModel(
     /** The products offered; empty while the marketplace is turned off. */
     val productsLiveData = MutableLiveData<List<Product>>()
 
-    /** The counts of policies, insured units and services bought. */
+    /** The counts of claims, change requests and services bought. */
     val insightsLiveData = MutableLiveData<Insights>()
 
     private val getPoliciesUseCase: GetPoliciesUseCase by inject()
     private val getPurchasedItemsUseCase: GetPurchasedItemsUseCase by inject()
     private val getProductDefinitionUseCase: GetProductDefinitionUseCase by inject()
+    private val getClaimsUseCase: GetClaimsUseCase by inject()
+    private val getChangeRequestsUseCase: GetChangeRequestsUseCase by inject()
 
     val isCoveragesEnabled: Boolean get() = preferenceUtil.getBoolean(DefaultKeys.IS_COVERAGES_ENABLE, false)
     val isTipsEnabled: Boolean get() = preferenceUtil.getBoolean(DefaultKeys.IS_TIPS_ENABLE, false)
@@ -107,13 +111,30 @@ class LandingViewModel(
                 val units = policies.flatMap { it.units.filterNotNull() }
                 unitsLiveData.value = if (isCoveragesEnabled) units else emptyList()
                 dueNextPolicyLiveData.value = if (isTipsEnabled) policies.firstOrNull { it.dueNext } else null
-                insightsLiveData.value = Insights(policies.size, units.size, purchasedItems.size)
+                loadCounts(purchasedItems.size)
                 stateFulLayoutLiveData.value = Pair(STATE_CONTENT, "")
             }
             onError { error -> onErrorHandle(error) }
         }
     }
 
-    /** What the insights count. */
-    data class Insights(val policies: Int, val units: Int, val services: Int)
+    /** Counts the client's claims and change requests; one that can't be loaded stays unknown (null). */
+    private fun loadCounts(services: Int) {
+        val userId = ClientSession.userId(preferenceUtil)
+        var claims: Int? = null
+        var requests: Int? = null
+        var answers = 0
+        val answered = { if (++answers == 2) insightsLiveData.value = Insights(claims, requests, services) }
+        getClaimsUseCase.execute(userId) {
+            onComplete { claims = it.size; answered() }
+            onError { answered() }
+        }
+        getChangeRequestsUseCase.execute(userId) {
+            onComplete { requests = it.size; answered() }
+            onError { answered() }
+        }
+    }
+
+    /** What the insights count; null where the count could not be loaded. */
+    data class Insights(val claims: Int?, val requests: Int?, val services: Int)
 }
