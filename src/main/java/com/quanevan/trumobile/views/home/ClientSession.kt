@@ -19,10 +19,13 @@ object ClientSession {
             preferenceUtil.getInt(DefaultKeys.USER_ID)
         }
 
-    /** The marketplace client keys whose purchases are shown; null when none is known. */
+    /**
+     * The marketplace client keys whose purchases are shown: the signed-in client's; none while no key is
+     * known (a staff member acting for a client), so that no other client's purchases show.
+     */
     @JvmStatic
-    fun clientKeys(preferenceUtil: PreferenceUtil): List<String>? =
-        preferenceUtil.getString(DefaultKeys.CLIENT_KEY, "")?.takeIf { it.isNotEmpty() }?.let { listOf(it) }
+    fun clientKeys(preferenceUtil: PreferenceUtil): List<String> =
+        preferenceUtil.getString(DefaultKeys.CLIENT_KEY, "")?.takeIf { it.isNotEmpty() }?.let { listOf(it) } ?: emptyList()
 
     /** Today as the policies API reads it (yyyy-MM-dd). */
     @JvmStatic
