@@ -265,7 +265,7 @@ class MyBrokerFragment :
             binding!!.myBrookerDv.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

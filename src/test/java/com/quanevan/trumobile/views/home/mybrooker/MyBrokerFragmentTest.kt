@@ -67,6 +67,9 @@ class MyBrokerFragmentTest {
         assertEquals(1, binding.phoneGridView.adapter.count)
         assertEquals(1, days())
         assertEquals("ottawa@broker.example", binding.contactEmail.findViewById<TextView>(R.id.contact_value).text.toString())
+        // A spinner not laid out yet reports its selection without a selected view.
+        binding.myBrookerDv.onItemSelectedListener!!.onItemSelected(binding.myBrookerDv, null, 0, 0)
+        waitFor { binding.myBroker?.branchName == "Toronto (head office)" }
     }
 
     @Test
