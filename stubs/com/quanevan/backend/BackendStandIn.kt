@@ -45,6 +45,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             val body = exchange.requestBody.use { it.readBytes().decodeToString() }
             val answer = synchronized(store) { route(exchange.requestMethod, path, query, body, exchange) }
             when (answer) {
+                is Png -> send(exchange, 200, "image/png", answer.bytes)
                 is ByteArray -> send(exchange, 200, "application/pdf", answer)
                 is String -> send(exchange, if (exchange.requestMethod == "POST") 201 else 200, "text/plain; charset=utf-8", answer.toByteArray())
                 is JsonElement -> send(exchange, 200, "application/json", answer.toString().toByteArray())
@@ -69,6 +70,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         val documentPath = Regex("/api/documents/(\\d+)(/file)?").matchEntire(path)
         val paymentMethodPath = Regex("/api/payment-methods/([^/]+)").matchEntire(path)
         return when {
+            method == "GET" && path.endsWith(".png") && store.namesImage(path.substringAfterLast('/')) -> Png(PlaceholderPng.write(path.substringAfterLast('/')))
             method == "POST" && path == "/trumarket/product-management/definition/search" -> store.searchProductDefinitions(json())
             method == "POST" && path == "/trumarket/product-management/instance/search" -> store.searchProductInstances(json())
             method == "POST" && path == "/trumarket/request-management/definition/search/" -> store.searchRequestDefinitions(json())
@@ -160,3 +162,6 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         }
     }
 }
+
+/** A picture to answer with (image/png). */
+private class Png(val bytes: ByteArray)

@@ -41,6 +41,8 @@ class BackendStore(private val seed: JsonObject) {
     private val insuranceCompanies = list("insuranceCompanies")
     private val plugins = list("plugins")
     private val brokerSettings = seed["brokerSettings"]?.jsonObject ?: JsonObject(emptyMap())
+    /** The picture files the data names (logos, product pictures and banners), served as placeholders. */
+    private val imageNames: Set<String> = Regex("\"([^\"/]+\\.png)\"").findAll(seed.toString()).map { it.groupValues[1] }.toSet()
     private val brokerBranches = list("brokerBranches")
     private val policyDocuments = list("policyDocuments")
     private val users = list("users")
@@ -269,6 +271,9 @@ class BackendStore(private val seed: JsonObject) {
     fun plugins(): JsonObject = obj("data" to JsonArray(plugins))
 
     fun brokerSettings(): JsonObject = brokerSettings
+
+    /** Whether the data names the picture file [name]. */
+    fun namesImage(name: String): Boolean = name in imageNames
 
     /** The broker's branches, only the head office or only the others when the body's headquarter is set. */
     fun brokerBranches(body: JsonObject): JsonObject {
