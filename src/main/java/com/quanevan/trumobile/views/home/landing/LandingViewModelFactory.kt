@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Creates the view models of the landing screen; Dagger fills its members through the API component.
  */
-class LandingViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.Factory {
+open class LandingViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.Factory {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null

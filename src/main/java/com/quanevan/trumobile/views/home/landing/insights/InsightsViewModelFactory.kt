@@ -1,32 +1,10 @@
 package com.quanevan.trumobile.views.home.landing.insights
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.quanevan.trumobile.dagger.components.APIComponent
-import com.quanevan.trumobile.utils.CryptionUtilities.Cryptography
-import com.quanevan.trumobile.utils.PreferenceUtil
-import com.quanevan.trumobile.views.home.landing.LandingViewModel
-import javax.inject.Inject
+import com.quanevan.trumobile.views.home.landing.LandingViewModelFactory
 
 /**
- * Creates the view models of the insights screen; Dagger fills its members through the API component.
+ * Creates the view models of the insights screen: the landing page's view model, which the
+ * insights share with their parent, built as the landing page's factory builds it.
  */
-class InsightsViewModelFactory(apiComponent: APIComponent) : ViewModelProvider.Factory {
-    @JvmField
-    @Inject
-    var preferenceUtil: PreferenceUtil? = null
-
-    @JvmField
-    @Inject
-    var cryptography: Cryptography? = null
-
-    init {
-        apiComponent.inject(this)
-    }
-
-    /** Builds the landing view model with the injected preferences and cryptography, others through their no-argument constructor. */
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        if (modelClass == LandingViewModel::class.java) LandingViewModel(preferenceUtil!!, cryptography!!) as T
-        else modelClass.getDeclaredConstructor().newInstance()
-}
+class InsightsViewModelFactory(apiComponent: APIComponent) : LandingViewModelFactory(apiComponent)

@@ -1,113 +1,25 @@
 package com.quanevan.trumobile.views.home.myinsurance.adapters
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import com.quanevan.truKMM.model.policies.UnitPresentationModel
-import com.quanevan.trumobile.BR
 import com.quanevan.trumobile.R
 
 /**
- * The units of a policy in effect, one row each (policy_unit_layout). A property that holds
- * personal items gets an expandable row (expandable_policy_unit_layout) that lists them when
- * expanded. Tapping a unit asks for its details, its pink-card button for its pink card.
+ * The units of a policy in effect (policy_unit_layout, expandable_policy_unit_layout); see [UnitsRVAdapter].
  */
 class PolicyUnitsRVAdapter(
     units: List<UnitPresentationModel?>,
-    private val onUnitDetails: (UnitPresentationModel) -> Unit,
-    private val onPinkCard: (UnitPresentationModel) -> Unit
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    onUnitDetails: (UnitPresentationModel) -> Unit,
+    onPinkCard: (UnitPresentationModel) -> Unit
+) : UnitsRVAdapter(units, R.layout.policy_unit_layout, R.layout.expandable_policy_unit_layout, onUnitDetails, onPinkCard) {
 
-    private val rows = UnitRow.of(units)
+    override fun unitHolder(binding: ViewDataBinding): UnitHolder = ViewHolder(binding)
 
-    /** Positions of the expandable rows that are open; kept here because rows are recycled. */
-    private val expandedRows = HashSet<Int>()
+    override fun expandableHolder(binding: ViewDataBinding): ExpandableHolder = ExpandableViewHolder(binding)
 
-    override fun getItemCount(): Int = rows.size
+    /** A unit's row (policy_unit_layout). */
+    inner class ViewHolder(binding: ViewDataBinding) : UnitHolder(binding)
 
-    override fun getItemViewType(position: Int): Int =
-        if (rows[position].isExpandable) R.layout.expandable_policy_unit_layout
-        else R.layout.policy_unit_layout
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(parent.context), viewType, parent, false
-        )!!
-        return if (viewType == R.layout.expandable_policy_unit_layout) {
-            ExpandableViewHolder(binding)
-        } else {
-            ViewHolder(binding)
-        }
-    }
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val row = rows[position]
-        when (holder) {
-            is ExpandableViewHolder -> holder.bind(row, expandedRows.contains(position))
-            is ViewHolder -> holder.bind(row.unit)
-        }
-    }
-
-    /** A unit's row: the unit's title and value, and the pink card of a vehicle. */
-    inner class ViewHolder(private val binding: ViewDataBinding) :
-        RecyclerView.ViewHolder(binding.root) {
-
-        private var unit: UnitPresentationModel? = null
-
-        fun bind(unit: UnitPresentationModel) {
-            this.unit = unit
-            binding.setVariable(BR.unit, unit)
-            binding.setVariable(BR.holder, this)
-            binding.executePendingBindings()
-        }
-
-        fun startUnitDetailsActivity(view: View) {
-            unit?.let(onUnitDetails)
-        }
-
-        fun openPinckCard(view: View) {
-            unit?.let(onPinkCard)
-        }
-    }
-
-    /** A property's row with the personal items it holds, listed under it while expanded. */
-    inner class ExpandableViewHolder(private val binding: ViewDataBinding) :
-        RecyclerView.ViewHolder(binding.root) {
-
-        private val childItems = binding.root.findViewById<LinearLayout>(R.id.child_items)!!
-        private var unit: UnitPresentationModel? = null
-
-        fun bind(row: UnitRow, expanded: Boolean) {
-            unit = row.unit
-            binding.setVariable(BR.unit, row.unit)
-            binding.setVariable(BR.holder, this)
-            binding.executePendingBindings()
-            childItems.removeAllViews()
-            val inflater = LayoutInflater.from(childItems.context)
-            for (item in row.personalItems) {
-                val child = DataBindingUtil.inflate<ViewDataBinding>(
-                    inflater, R.layout.policy_unit_layout, childItems, true
-                )!!
-                ViewHolder(child).bind(item)
-            }
-            childItems.visibility = if (expanded) View.VISIBLE else View.GONE
-        }
-
-        /** Opens or closes the list of personal items. */
-        fun expandItems(view: View) {
-            val position = bindingAdapterPosition
-            if (position == RecyclerView.NO_POSITION) return
-            val expanded = !expandedRows.remove(position)
-            if (expanded) expandedRows.add(position)
-            childItems.visibility = if (expanded) View.VISIBLE else View.GONE
-        }
-
-        fun startUnitDetailsActivity(view: View) {
-            unit?.let(onUnitDetails)
-        }
-    }
+    /** A property's row with its personal items (expandable_policy_unit_layout). */
+    inner class ExpandableViewHolder(binding: ViewDataBinding) : ExpandableHolder(binding)
 }
