@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -146,6 +147,23 @@ class HomeJobsTest {
         val number = pinkCard.requireView().findViewById<TextView>(R.id.pink_card_policy_number)
         await("pink card") { number.text.isNotEmpty() }
         assertEquals("Policy AU-1001", number.text.toString())
+    }
+
+    @Test
+    fun eachPolicyTypeListsItsPoliciesMergedOnesIncluded() {
+        val home = startHome()
+        home.openTab(R.id.navigation_my_insurance)
+        val insurance = home.awaitScreen<MyInsuranceFragment>().requireView()
+        val policies = insurance.findViewById<RecyclerView>(R.id.rv_policies).awaitRows(2)
+        val picker = insurance.findViewById<Spinner>(R.id.select_Policy_Type)
+        fun shownFor(type: String): String {
+            picker.setSelection((0 until picker.count).first { picker.getItemAtPosition(it) == type }, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            return textsOf(policies.awaitRows(policies.adapter!!.itemCount)).joinToString()
+        }
+        assertTrue(shownFor("Habitational").contains("HB-2002"))
+        val auto = shownFor("Auto")
+        assertTrue(auto, auto.contains("AU-1001") && auto.contains("HB-2002"))
     }
 
     @Test

@@ -78,10 +78,17 @@ class MyInsuranceViewModel : BaseNetworkingViewModel() {
         publish()
     }
 
+    /**
+     * A policy's label joins the lines of business merged into it ("Auto, Property"), a HABL line
+     * under the property label: a type that no label names is that line, shown by the label that
+     * is no type.
+     */
     private fun publish() {
-        val type = policyTypesLiveData.value?.getOrNull(selectedType)
-        val shown = if (selectedType == 0 || type == null) allPolicies
-        else allPolicies.filter { it.lineBusinessCodeDes == type }
+        val types = policyTypesLiveData.value.orEmpty()
+        val lines = allPolicies.flatMap { it.lineBusinessCodeDes.split(", ") }.toSet()
+        val type = types.getOrNull(selectedType).orEmpty().let { if (it in lines) it else (lines - types.toSet()).firstOrNull() ?: it }
+        val shown = if (selectedType == 0) allPolicies
+        else allPolicies.filter { type in it.lineBusinessCodeDes.split(", ") }
         policiesLiveData.value = NativeMethods.sortPoliciesByDate(
             shown.toMutableList(), ascending, PolicyDateTypes.EFFECTIVE_DATE
         )
