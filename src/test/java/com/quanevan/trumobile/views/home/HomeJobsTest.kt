@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.quanevan.backend.BackendStandIn
@@ -135,6 +136,9 @@ class HomeJobsTest {
         val insurance = home.awaitScreen<MyInsuranceFragment>()
         val policies = insurance.requireView().findViewById<RecyclerView>(R.id.rv_policies).awaitRows(2)
         assertTrue(textsOf(policies.getChildAt(0)).any { it.contains("AU-1001") })
+        val banners = insurance.requireView().findViewById<ViewPager>(R.id.banner_view_pager)
+        await("banners") { (banners.adapter?.count ?: 0) > 0 }
+        assertEquals(View.GONE, insurance.requireView().findViewById<View>(R.id.banner_progress).visibility)
         assertEquals(1, insurance.requireView().findViewById<RecyclerView>(R.id.future_policies).awaitRows(1).adapter!!.itemCount)
         val units = policies.getChildAt(0).findViewById<RecyclerView>(R.id.rv_units).awaitRows(2)
         units.getChildAt(0).performClick()
@@ -214,6 +218,7 @@ class HomeJobsTest {
         val stateful = insurance.findViewById<CustomStatefulLayout>(R.id.customStatefulLayout)
         val errors = listOf(R.string.state_offline, R.string.state_io_error, R.string.state_connection_error).map { home.getString(it) }
         await("error state") { textsOf(stateful).any { it in errors } }
+        await("no banners") { listOf(R.id.banner_view_pager, R.id.banner_progress).all { insurance.findViewById<View>(it).visibility == View.GONE } }
     }
 
     private fun textsOf(view: View): List<String> = when (view) {

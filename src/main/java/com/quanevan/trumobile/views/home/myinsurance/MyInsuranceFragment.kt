@@ -12,9 +12,13 @@ import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.FragmentMyInsuranceBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment
+import com.quanevan.trumobile.views.bases.BaseNetworkingViewModel
 import com.quanevan.trumobile.views.home.ClientSession
 import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.home.landing.banner.BannerContainerFragment
+import com.quanevan.trumobile.views.home.marketplace.product.ProductsViewModel
 import com.quanevan.trumobile.views.home.myinsurance.adapters.PoliciesUnitsRVAdapter
 import com.quanevan.trumobile.views.pinkcard.PinkCardFragment
 import com.quanevan.trumobile.views.unitdetails.UnitDetailsFragment
@@ -54,6 +58,7 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
         binding.sortButton.setOnClickListener { viewModel.toggleSort() }
         viewModel.policyTypesLiveData.observe(viewLifecycleOwner) { types -> showTypes(types) }
         viewModel.policiesLiveData.observe(viewLifecycleOwner) { policies -> showPolicies(policies) }
+        showBanners()
         setOnConnectionErrorClickListener { load() }
         setIOErrorRetryClickListener { load() }
         setOfflineRetryOnClickListener { load() }
@@ -68,6 +73,24 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
     private fun load() {
         val preferences = preferenceUtil!!
         viewModel.loadPolicies(ClientSession.userId(preferences), ClientSession.clientKeys(preferences), ClientSession.today())
+    }
+
+    /**
+     * The marketplace's banners, as the landing page shows them; the pager and its progress are
+     * hidden while the marketplace is off, and once it offers no banner (or none could be loaded).
+     */
+    private fun showBanners() {
+        binding.bannerProgress.visibility = View.GONE
+        binding.bannerViewPager.visibility = View.GONE
+        if (!preferenceUtil!!.getBoolean(DefaultKeys.IS_MARKET_ENABLE, false)) return
+        val products = ViewModelProvider(this).get(ProductsViewModel::class.java)
+        products.stateFulLayoutLiveData.observe(viewLifecycleOwner) { state ->
+            val banners = products.productsLiveData.value.orEmpty()
+            binding.bannerProgress.visibility = if (state.first == BaseNetworkingViewModel.STATE_PROGRESS) View.VISIBLE else View.GONE
+            binding.bannerViewPager.visibility = if (banners.isEmpty()) View.GONE else View.VISIBLE
+            binding.bannerViewPager.adapter = BannerContainerFragment.bannersAdapter(this, banners)
+        }
+        if (products.productsLiveData.value == null) products.loadProducts("")
     }
 
     private fun showTypes(types: List<String>) {

@@ -5,7 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.jetbrains.handson.kmm.shared.cache.Product
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.FragmentBannerContainerBinding
@@ -37,13 +39,7 @@ class BannerContainerFragment : BaseBindingViewModelFragment<ProductsViewModel, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val pager = binding.bannerLanding.root.findViewById<ViewPager>(R.id.landing_banner_pager)!!
-        viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
-            val banners = products.map { getString(R.string.banner_product, it.displayName, it.description) }
-            pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                override fun getCount(): Int = banners.size
-                override fun getItem(position: Int): Fragment = BannerFragment.newInstance(banners[position])
-            }
-        }
+        viewModel.productsLiveData.observe(viewLifecycleOwner) { products -> pager.adapter = bannersAdapter(this, products) }
         setOnConnectionErrorClickListener { load() }
         setIOErrorRetryClickListener { load() }
         setOfflineRetryOnClickListener { load() }
@@ -55,5 +51,14 @@ class BannerContainerFragment : BaseBindingViewModelFragment<ProductsViewModel, 
     companion object {
         @JvmStatic
         fun newInstance() = BannerContainerFragment()
+
+        /** The banner pages of [products] in [host]: one [BannerFragment] a product, its name and description. */
+        fun bannersAdapter(host: Fragment, products: List<Product>): PagerAdapter {
+            val banners = products.map { host.getString(R.string.banner_product, it.displayName, it.description) }
+            return object : FragmentStatePagerAdapter(host.childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getCount(): Int = banners.size
+                override fun getItem(position: Int): Fragment = BannerFragment.newInstance(banners[position])
+            }
+        }
     }
 }
