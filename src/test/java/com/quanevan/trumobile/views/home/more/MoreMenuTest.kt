@@ -23,6 +23,7 @@ import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityAuthenticationDialogBinding
 import com.quanevan.trumobile.databinding.FragmentAllDocumentsListBinding
+import com.quanevan.trumobile.databinding.FragmentDocumentPdfBinding
 import com.quanevan.trumobile.databinding.FragmentSettingShakeReportBinding
 import com.quanevan.trumobile.databinding.FragmentReportBugBinding
 import com.quanevan.trumobile.databinding.FragmentUserSupportTicketBinding
@@ -32,7 +33,6 @@ import com.quanevan.trumobile.views.AuthenticationDialogActivity
 import com.quanevan.trumobile.databinding.FragmentDeletePaymentMethodBinding
 import com.quanevan.trumobile.utils.CryptionUtilities
 import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
-import com.quanevan.trumobile.views.showDocumentPdf.DocumentPdfFragment
 import com.quanevan.trumobile.databinding.FragmentLanguageSettingsBinding
 import com.quanevan.trumobile.views.home.more.paymentmethod.DeletePaymentMethodFragment
 import com.quanevan.trumobile.views.home.more.paymentmethod.PaymentMethodFragment
@@ -57,6 +57,7 @@ import com.quanevan.trumobile.views.shakereport.ReportBugFragment
 import com.quanevan.trumobile.views.supportTicket.userSupportTicket.UserSupportTicketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -174,13 +175,22 @@ class MoreMenuTest {
     fun documentsListAndOpenOneInThePager() {
         PreferenceUtil(home).editValue(DefaultKeys.USER_ID, 7)
         val list = loadedList(show(AllDocumentsListFragment()))
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView
         val title = row.findViewById<TextView>(R.id.document_title).text.toString()
         row.performClick()
         val pager = current() as DocumentsPagerFragment
-        SignInBrowser.idleUntil { pager.childFragmentManager.fragments.any { it.isResumed } }
-        val page = pager.childFragmentManager.fragments.single { it.isResumed } as DocumentPdfFragment
-        assertEquals(title, page.requireArguments().getString("doc_title_pdf"))
+        fun page(): FragmentDocumentPdfBinding {
+            SignInBrowser.idleUntil { pager.childFragmentManager.fragments.count { it.isResumed } == 1 }
+            return DataBindingUtil.getBinding(pager.childFragmentManager.fragments.single { it.isResumed }.requireView())!!
+        }
+        // A page is titled with its document's description; the mark shows only for a policy not yet in effect.
+        val inEffect = page()
+        assertEquals(title, inEffect.documentType.text.toString())
+        assertFalse(inEffect.exclamationBtnDetails.isShown)
+        inEffect.ivArrowRight.performClick()
+        SignInBrowser.idleUntil { page() !== inEffect }
+        assertEquals("Renewal offer", page().documentType.text.toString())
+        assertTrue(page().exclamationBtnDetails.isShown)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.gson.Gson
+import com.quanevan.truKMM.NativeMethods
 import com.quanevan.truKMM.model.document.DocumentItemModel
 import com.quanevan.truKMM.model.document.PolicyDocumentsModel
 import com.quanevan.trumobile.R
@@ -34,10 +35,12 @@ class DocumentsPagerFragment : BaseBindingFragment<FragmentDocPagerBinding>() {
 
             override fun createFragment(position: Int): Fragment {
                 val (policy, document) = documents[position]
+                val description = document.documentDescription ?: document.description
+                // Not yet in effect: the policy takes effect today or later (as GetPoliciesUseCase counts).
+                val isFuture = NativeMethods.isInFutureOrToday(policy.policyEffectiveDate.orEmpty())
                 return DocumentPdfFragment.newInstance(
-                    policy.lineOfBusinessDes, document.id, document.documentDescription ?: document.description,
-                    document.policyId, document.type, document.getResponseDate(), false, policy.policyNumber,
-                    pager, documents.size, position
+                    policy.lineOfBusinessDes, document.id, description, document.policyId, description,
+                    document.getResponseDate(), isFuture, policy.policyNumber, pager, documents.size, position
                 )
             }
         }
