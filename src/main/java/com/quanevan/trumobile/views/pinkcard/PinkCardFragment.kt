@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
+import com.quanevan.truKMM.NativeMethods
 import com.quanevan.truKMM.model.policies.UnitPresentationModel
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
@@ -51,7 +52,10 @@ class PinkCardFragment : BaseBindingViewModelFragment<PinkCardViewModel, Fragmen
         viewModel.pinkCardLiveData.observe(viewLifecycleOwner) { card ->
             title.text = card.title ?: title.text
             policyNumber.text = getString(R.string.policy_number_value, card.policyNumber)
-            period.text = getString(R.string.period_value, card.effectiveDate, card.expirationDate)
+            period.text = getString(
+                R.string.period_value, NativeMethods.convertStringToDateFormat(card.effectiveDate.orEmpty()),
+                NativeMethods.convertStringToDateFormat(card.expirationDate.orEmpty())
+            )
         }
         setOnConnectionErrorClickListener { load() }
         setIOErrorRetryClickListener { load() }

@@ -151,6 +151,7 @@ class HomeJobsTest {
         val number = pinkCard.requireView().findViewById<TextView>(R.id.pink_card_policy_number)
         await("pink card") { number.text.isNotEmpty() }
         assertEquals("Policy AU-1001", number.text.toString())
+        assertEquals("Jan 15, 2024 to Jan 15, 2099", pinkCard.requireView().findViewById<TextView>(R.id.pink_card_period).text.toString())
     }
 
     @Test
