@@ -59,6 +59,9 @@ class MyBrokerFragmentTest {
         assertEquals(3, days())
         assertEquals(listOf("4165550100", "4165550199"), (0..1).map { (binding.phoneGridView.adapter.getItem(it) as com.quanevan.truKMM.model.contact.BrokerTelephone).telNumber })
         assertEquals("toronto@broker.example", binding.contactEmail.findViewById<TextView>(R.id.contact_value).text.toString())
+        // The chosen branch reads dark on the white screen.
+        val chosen = binding.myBrookerDv.adapter.getView(0, null, binding.myBrookerDv) as TextView
+        assertEquals(activity.getColor(R.color.dark_text), chosen.currentTextColor)
     }
 
     @Test
