@@ -1,5 +1,6 @@
 package com.quanevan.trumobile.views.home.more.faqs
 
+import android.graphics.Color
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.ExpandableListView
@@ -11,6 +12,7 @@ import com.quanevan.backend.BackendStandIn
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.authentication.login.LoginFragment
 import com.quanevan.trumobile.views.commonWebView.CommonWebViewFragment
@@ -83,10 +85,12 @@ class FaqsFragmentTest {
 
     @Test
     fun faqsAreListedWithOneAnswerOpenAtATime() {
-        val (_, list) = openFromHome()
+        val (home, list) = openFromHome()
         idleUntil { list.expandableListAdapter != null }
 
         assertEquals("How do I get my pink card?", questions(list)[0])
+        val question = list.expandableListAdapter.getGroupView(0, false, null, list) as TextView
+        assertEquals(Color.parseColor(PreferenceUtil(home).primaryColor), question.currentTextColor)
         assertEquals(3, questions(list).size)
         list.expandGroup(0)
         list.expandGroup(1)

@@ -10,6 +10,7 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 
 import com.quanevan.truKMM.model.FAQModel.FAQModel
+import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.utils.PreferenceUtil
 
 import javax.inject.Inject
@@ -29,6 +30,10 @@ class FAQAdapter(
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
+
+    init {
+        MySharpApplication.mySharpApplication.appComponent.inject(this)
+    }
 
     override fun getGroupCount(): Int = faqs.size
 
