@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quanevan.trumobile.BR;
 import com.quanevan.trumobile.R;
+import com.quanevan.trumobile.utils.PreferenceUtil;
 
 /**
  * Base of the fragments shown through a data-binding layout without a view model: onCreateView
@@ -50,6 +52,28 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setUpToolbar(this, getToolbar(), isBackable());
+    }
+
+    /**
+     * Shows the impersonation strip of {@code view} (id impersonate_strip_include) with the client's
+     * name while a staff member acts for a client, and hides it otherwise.
+     */
+    public void checkIsImpersonateMode(@Nullable View view, PreferenceUtil preferenceUtil) {
+        showImpersonateStrip(this, view, preferenceUtil);
+    }
+
+    /** The impersonation strip of {@code view}, as {@link #checkIsImpersonateMode} tells. */
+    static void showImpersonateStrip(Fragment fragment, @Nullable View view, PreferenceUtil preferenceUtil) {
+        if (view == null) return;
+        View strip = view.findViewById(R.id.impersonate_strip_include);
+        if (strip == null) return;
+        boolean impersonating =
+                preferenceUtil.getBoolean(PreferenceUtil.DefaultKeys.IS_IMPERSONATE_MODE, false);
+        strip.setVisibility(impersonating ? View.VISIBLE : View.GONE);
+        if (impersonating && strip instanceof TextView) {
+            ((TextView) strip).setText(fragment.getString(R.string.impersonating_client,
+                    preferenceUtil.getString(PreferenceUtil.DefaultKeys.IMPERSONATE_CLIENT_NAME, "")));
+        }
     }
 
     /** Gives a backable fragment's toolbar a back arrow that goes back. */

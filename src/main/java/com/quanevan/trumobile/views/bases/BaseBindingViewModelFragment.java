@@ -5,7 +5,6 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -122,16 +121,7 @@ public abstract class BaseBindingViewModelFragment<VM extends ViewModel, B exten
      * name while a staff member acts for a client, and hides it otherwise.
      */
     public void checkIsImpersonateMode(@Nullable View view, PreferenceUtil preferenceUtil) {
-        if (view == null) return;
-        View strip = view.findViewById(R.id.impersonate_strip_include);
-        if (strip == null) return;
-        boolean impersonating =
-                preferenceUtil.getBoolean(PreferenceUtil.DefaultKeys.IS_IMPERSONATE_MODE, false);
-        strip.setVisibility(impersonating ? View.VISIBLE : View.GONE);
-        if (impersonating && strip instanceof TextView) {
-            ((TextView) strip).setText(getString(R.string.impersonating_client,
-                    preferenceUtil.getString(PreferenceUtil.DefaultKeys.IMPERSONATE_CLIENT_NAME, "")));
-        }
+        BaseBindingFragment.showImpersonateStrip(this, view, preferenceUtil);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.quanevan.trumobile.R
 import com.quanevan.trumobile.utils.CryptionUtilities.Cryptography
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.marketintro.IntroMarketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,7 +62,19 @@ class ImpersonateClientActivityTest {
         assertEquals(7, prefs.getInt(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_ID))
         assertEquals("Alex Martin", prefs.getString(PreferenceUtil.DefaultKeys.IMPERSONATE_CLIENT_NAME))
         assertEquals("alex.martin@client.example", prefs.getString(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_EMAIL))
-        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
+
+        // Every tab whose layout holds the strip tells whom the staff member acts for.
+        prefs.editValue(IntroMarketFragment.INTRO_SEEN_KEY, true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+        for (tab in listOf(R.id.navigation_more, R.id.navigation_marketplace)) {
+            home.openTab(tab)
+            shadowOf(Looper.getMainLooper()).idle()
+            val strip = home.findViewById<android.widget.TextView>(R.id.impersonate_strip_include)
+            assertEquals(true, strip.isShown)
+            assertEquals(activity.getString(R.string.impersonating_client, "Alex Martin"), strip.text.toString())
+        }
     }
 
     @Test

@@ -41,6 +41,7 @@ class MarketPlaceTabFragment : BaseBindingFragment<FragmentMarketPlaceTabBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
+        checkIsImpersonateMode(view, preferenceUtil!!)
         binding.toolbar.setTitle(R.string.tab_marketplace)
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 2

@@ -52,6 +52,7 @@ class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val preferences = preferenceUtil!!
+        checkIsImpersonateMode(view, preferences)
         binding.isMarketEnabled = preferences.getBoolean(DefaultKeys.IS_MARKET_ENABLE, false)
         binding.loyaltyCardBtn.visibility =
             visibleWhen(preferences.getBoolean(DefaultKeys.IS_LOYALTY_ENABLE, false))
