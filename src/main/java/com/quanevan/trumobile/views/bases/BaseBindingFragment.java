@@ -1,5 +1,6 @@
 package com.quanevan.trumobile.views.bases;
 
+import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.color.MaterialColors;
 import com.quanevan.trumobile.BR;
 import com.quanevan.trumobile.R;
 import com.quanevan.trumobile.utils.PreferenceUtil;
@@ -76,10 +78,15 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         }
     }
 
-    /** Gives a backable fragment's toolbar a back arrow that goes back. */
+    /**
+     * Gives a backable fragment's toolbar a back arrow that goes back, in the colour of the title
+     * (colorOnPrimary in the primary toolbar style).
+     */
     static void setUpToolbar(Fragment fragment, @Nullable Toolbar toolbar, boolean backable) {
         if (toolbar == null || !backable) return;
         toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+        toolbar.getNavigationIcon().setColorFilter(
+                MaterialColors.getColor(toolbar, R.attr.colorOnPrimary), PorterDuff.Mode.SRC_IN);
         toolbar.setNavigationOnClickListener(v -> fragment.requireActivity().onBackPressed());
     }
 }

@@ -2,6 +2,8 @@ package com.quanevan.trumobile.views.home.more
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -15,6 +17,7 @@ import com.google.gson.Gson
 import com.quanevan.truKMM.model.notification.NotificationModel
 import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.quanevan.backend.BackendStandIn
@@ -191,6 +194,13 @@ class MoreMenuTest {
         SignInBrowser.idleUntil { page() !== inEffect }
         assertEquals("Renewal offer", page().documentType.text.toString())
         assertTrue(page().exclamationBtnDetails.isShown)
+    }
+
+    @Test
+    fun theBackArrowHasTheTitlesColour() {
+        val toolbar = show(AllDocumentsListFragment()).requireView().findViewById<Toolbar>(R.id.tool_bar)
+        val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
+        assertEquals(PorterDuffColorFilter(title.currentTextColor, PorterDuff.Mode.SRC_IN), toolbar.navigationIcon!!.colorFilter)
     }
 
     @Test
