@@ -147,12 +147,12 @@ public class PreferenceUtil {
         public static final String USER_ID = "user_id";
         public static final String CLIENT_KEY = "client_key";
 
-        /** What clearCurrentUser forgets. */
+        /** What clearCurrentUser forgets (a link the start stored waits through the sign-in). */
         static final String[] USER_KEYS = {
                 IS_LOCKED, IS_PIN_ENABLED, IS_FINGER_ENABLED, IS_SECURITY_ENABLED, IS_LOGIN_OPENED,
                 IS_IMPERSONATE_MODE, IMPERSONATED_CLIENT_ID, IMPERSONATE_CLIENT_NAME,
                 IMPERSONATED_CLIENT_EMAIL, USER_ROLE_STR, PREFS_USER_NAME, PREFS_INSURED_NAME,
-                PREFS_USER_EMAIL, POLICY_NUMBER_DOCUMENT, IS_DELETE_ACC, USER_ID, CLIENT_KEY
+                PREFS_USER_EMAIL, USER_ID, CLIENT_KEY
         };
 
         private DefaultKeys() {

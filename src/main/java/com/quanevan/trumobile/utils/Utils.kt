@@ -61,9 +61,9 @@ object Utils {
      * configuration and the client registration are kept for the next sign-in.
      */
     @JvmStatic
-    fun clearActiveSession(activity: Activity) {
-        PreferenceUtil(activity).clearCurrentUser()
-        val stateManager = AuthStateManager.getInstance(activity)
+    fun clearActiveSession(context: Context) {
+        PreferenceUtil(context).clearCurrentUser()
+        val stateManager = AuthStateManager.getInstance(context)
         val current = stateManager.current
         val fresh = current.authorizationServiceConfiguration?.let { AuthState(it) } ?: AuthState()
         current.lastRegistrationResponse?.let { fresh.update(it) }

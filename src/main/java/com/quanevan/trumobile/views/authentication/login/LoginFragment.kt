@@ -158,6 +158,8 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
             }
             return
         }
+        // The new session starts clean: no earlier user's data, and token renewal on again.
+        Utils.clearActiveSession(requireContext())
         val state = stateManager.updateAfterAuthorization(response, null)
         val clientAuthentication = try {
             state.clientAuthentication

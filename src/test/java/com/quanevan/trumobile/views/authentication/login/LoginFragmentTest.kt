@@ -3,6 +3,7 @@ package com.quanevan.trumobile.views.authentication.login
 import android.view.View
 import com.quanevan.signin.SignInStandIn
 import androidx.databinding.DataBindingUtil
+import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.FragmentLoginBinding
 import com.quanevan.trumobile.utils.CryptionUtilities
@@ -58,8 +59,10 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun clientSignsInToHomeWithTheSessionStored() {
+    fun clientSignsInToHomeWithTheSessionStoredAndRenewalOn() {
+        TokenAuthenticator.LOGOUT = true // as a renewal refused in the last session leaves it
         assertEquals(HomeActivity::class.java.name, logIn("alex.martin@client.example"))
+        assertFalse(TokenAuthenticator.LOGOUT)
         assertTrue(AuthStateManager.getInstance(activity).current.isAuthorized)
         val cryptor = CryptionUtilities.DataCryptor(PreferenceUtil(activity), activity)
         assertEquals("alex.martin@client.example", cryptor.readDecrypted(DefaultKeys.PREFS_USER_EMAIL))
