@@ -6,6 +6,7 @@ import android.os.Looper
 
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.network.bases.RequestAuthenticator
+import com.quanevan.trumobile.utils.Utils
 import com.quanevan.trumobile.views.authentication.login.AuthStateManager
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenCallBack
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenService
@@ -16,8 +17,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Authentication of the backend calls: the session's access token goes with every request of the
  * shared layer, and a request refused with 401 gets a refreshed token ([RefreshTokenService]). When
- * the refresh fails the session is over: [LOGOUT] is set and no call refreshes again until the
- * session is cleared.
+ * the refresh fails the session is over: as at the start, it is cleared and the login opens; [LOGOUT]
+ * is set and no call refreshes again until a new sign-in.
  */
 object TokenAuthenticator : RequestAuthenticator {
     /** Set while the session is being ended, so that no call tries to refresh the token. */
@@ -56,6 +57,8 @@ object TokenAuthenticator : RequestAuthenticator {
             }
 
             override fun onRefreshTokenFailed() {
+                Utils.clearActiveSession(context)
+                Utils.navigateToLogin(context)
                 LOGOUT = true
                 done.countDown()
             }

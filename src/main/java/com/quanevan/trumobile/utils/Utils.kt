@@ -114,12 +114,12 @@ object Utils {
     /** The language of the logout page (Keycloak's parameter). */
     private const val PARAM_LOCALE = "kc_locale"
 
-    /** Opens the login in a new task and closes [activity]. */
+    /** Opens the login in a new task (which ends the app's other screens) and closes [context] when it is an activity. */
     @JvmStatic
-    fun navigateToLogin(activity: Activity) {
-        val intent = Intent(activity, AuthenticationActivity::class.java)
+    fun navigateToLogin(context: Context) {
+        val intent = Intent(context, AuthenticationActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        activity.startActivity(intent)
-        activity.finish()
+        context.startActivity(intent)
+        (context as? Activity)?.finish()
     }
 }

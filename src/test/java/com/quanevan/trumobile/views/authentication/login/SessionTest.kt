@@ -7,6 +7,7 @@ import com.quanevan.signin.SignInStandIn
 import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.utils.Utils
+import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenCallBack
 import com.quanevan.trumobile.views.splash.refreshtoken.RefreshTokenService
 import net.openid.appauth.AuthState
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Token refresh and logout of a signed-in session, against the sign-in stand-in. */
@@ -111,7 +113,7 @@ class SessionTest {
     }
 
     @Test
-    fun callsCarryTheTokenRenewItOn401AndStopWhenRenewalFails() {
+    fun callsCarryTheTokenRenewItOn401AndEndAtLoginWhenRenewalFails() {
         standIn.accessTokenLifetimeSeconds = 1
         val expired = SignInBrowser.signIn(activity, "sam.roy@client.example").accessToken
         standIn.accessTokenLifetimeSeconds = 300
@@ -124,5 +126,6 @@ class SessionTest {
         (URL(standIn.realmUrl + "/protocol/openid-connect/logout?id_token_hint=" + idToken).openConnection()).getInputStream().close()
         assertEquals(401, protectedCall())
         assertTrue(TokenAuthenticator.LOGOUT)
+        assertEquals(AuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
