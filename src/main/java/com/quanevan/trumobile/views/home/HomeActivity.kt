@@ -12,13 +12,18 @@ import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityHomeBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelActivity
 import com.quanevan.trumobile.views.home.landing.LandingFragment
 import com.quanevan.trumobile.views.home.marketplace.MarketPlaceTabFragment
 import com.quanevan.trumobile.views.home.more.MoreFragment
+import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
+import com.quanevan.trumobile.views.home.more.my_documents.MyDocumentsListViewModel
+import com.quanevan.trumobile.views.home.more.my_documents.MyDocumentsListViewModelFactory
 import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment
 import com.quanevan.trumobile.views.prompts.cancel_delete_account.CancelPromptActivity
+import com.quanevan.trumobile.views.showDocumentPdf.DocumentPdfFragment
 import javax.inject.Inject
 
 /**
@@ -64,7 +69,27 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
             showTab(R.id.navigation_landing)
             openNotification(intent.getStringExtra(NOTIFICATION_JSON))
             CancelPromptActivity.showIfRequested(this, preferenceUtil!!)
+            openDocumentLink()
         }
+    }
+
+    /**
+     * Opens the documents of the policy a document link named (stored at start, answered once): the
+     * pager over them, or the document screen's not-found answer when the user has none for it.
+     */
+    private fun openDocumentLink() {
+        val policyNumber = preferenceUtil!!.getString(DefaultKeys.POLICY_NUMBER_DOCUMENT, "")
+        if (policyNumber.isNullOrEmpty()) return
+        preferenceUtil!!.editValue(DefaultKeys.POLICY_NUMBER_DOCUMENT, null)
+        val documents = ViewModelProvider(this, MyDocumentsListViewModelFactory(MySharpApplication.mySharpApplication.apiComponent))
+            .get(MyDocumentsListViewModel::class.java)
+        documents.documents.observe(this) { all ->
+            val ofPolicy = all.filter { it.first.policyNumber == policyNumber }
+            val screen = if (ofPolicy.isEmpty()) DocumentPdfFragment.openAsRecentDocument(policyNumber, 0, false, "[]", 1)
+            else DocumentsPagerFragment.newInstance(ofPolicy, 0)
+            navigateToFragment(screen, screen.javaClass.simpleName, true)
+        }
+        documents.getDocuments(ClientSession.userId(preferenceUtil!!))
     }
 
     /** Shows [fragment] in place of the current screen, on the back stack when [addToBackStack]. */

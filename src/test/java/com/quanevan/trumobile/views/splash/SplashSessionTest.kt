@@ -1,6 +1,13 @@
 package com.quanevan.trumobile.views.splash
 
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.views.home.more.my_documents.DocumentsPagerFragment
+import com.quanevan.trumobile.views.showDocumentPdf.DocumentPdfFragment
 import androidx.activity.ComponentActivity
 import com.quanevan.backend.BackendStandIn
 import com.quanevan.keystore.AndroidKeyStoreStandIn
@@ -102,6 +109,24 @@ class SplashSessionTest {
         val withoutDestination = JSONObject(startWith(Intent().putExtra("google.message_id", "m-2"))
             .getStringExtra(HomeActivity.NOTIFICATION_JSON)!!)
         assertEquals("notification", withoutDestination.getString("destination"))
+    }
+
+    /** Starts with a link to the documents of [policyNumber] and returns home's screen once it is a [T]. */
+    private inline fun <reified T : Fragment> documentLinkOpens(policyNumber: String): T {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.brandco.example/documents/$policyNumber"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, startWith(link)).setup().get()
+        SignInBrowser.idleUntil { home.supportFragmentManager.findFragmentById(R.id.home_fragment_container) is T }
+        return home.supportFragmentManager.findFragmentById(R.id.home_fragment_container) as T
+    }
+
+    @Test
+    fun documentLinkOpensThePolicysDocumentsAtHomeOnce() {
+        PreferenceUtil(app).editValue(PreferenceUtil.DefaultKeys.USER_ID, 7)
+        val pager = documentLinkOpens<DocumentsPagerFragment>("AU-1001")
+        assertEquals(2, pager.requireView().findViewById<ViewPager2>(R.id.doc_view_pager).adapter!!.itemCount)
+        assertEquals(null, PreferenceUtil(app).getString(PreferenceUtil.DefaultKeys.POLICY_NUMBER_DOCUMENT, null))
+        val unknown = documentLinkOpens<DocumentPdfFragment>("ZZ-0000")
+        SignInBrowser.idleUntil { unknown.requireView().findViewById<View>(R.id.not_found_lin).visibility == View.VISIBLE }
     }
 
     @Test
