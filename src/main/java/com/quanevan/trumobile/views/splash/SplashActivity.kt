@@ -34,6 +34,7 @@ import com.google.gson.Gson
 import com.scottyab.rootbeer.RootBeer
 import com.quanevan.truKMM.model.plugins.PluginModel
 import com.quanevan.truKMM.network.bases.ApiConfig
+import com.quanevan.trumobile.BuildConfig
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.apis.TokenAuthenticator
@@ -135,6 +136,8 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
         val lang = prefUtils!!.defaultLanguage
         LanguageUtils.updateResources(this, lang, false)
         ApiConfig.LANGUAGE = lang
+        // The portal the privacy page and the account deletion open.
+        prefUtils!!.editValue(DefaultKeys.PORTAL_URL, BuildConfig.WEB_BASE_URL)
         prefs = PreferenceManager.getDefaultSharedPreferences(this)
         // Read once here. After a successful refresh it decides between the lock screen and the
         // PIN screen.

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import com.quanevan.trumobile.R
+import com.quanevan.trumobile.views.prompts.cancel_delete_account.CancelPromptActivity
 import com.quanevan.backend.BackendStandIn
 import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.trumobile.utils.PreferenceUtil
@@ -78,6 +81,9 @@ class SplashFlowTest {
     fun deepLinksAreStoredOrOpenTheRegistration() {
         startSplash(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.brandco.example/account/delete-account")))
         assertTrue(preferences.getBoolean(DefaultKeys.IS_DELETE_ACC))
+        val prompt = Robolectric.buildActivity(CancelPromptActivity::class.java).setup().get()
+        prompt.findViewById<View>(R.id.submit_delete_account_btn).performClick()
+        assertEquals("https://portal.brandco.example/delete-account", shadowOf(prompt).nextStartedActivity.dataString)
         startSplash(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.brandco.example/documents/P-1001")))
         assertEquals("P-1001", preferences.getString(DefaultKeys.POLICY_NUMBER_DOCUMENT))
         val next = startSplash(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.brandco.example/sign-up-step-one/42")))

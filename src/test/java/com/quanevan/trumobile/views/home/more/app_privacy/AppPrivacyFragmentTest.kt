@@ -3,17 +3,19 @@ package com.quanevan.trumobile.views.home.more.app_privacy
 import android.os.Looper
 import android.webkit.WebView
 
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.truKMM.network.bases.ClientMethods
 import com.quanevan.trumobile.R
-import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.authentication.AuthenticationActivity
 import com.quanevan.trumobile.views.authentication.login.LoginFragment
+import com.quanevan.trumobile.views.authentication.login.SignInBrowser
+import com.quanevan.trumobile.views.splash.SplashActivity
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The privacy page, opened from login's privacy link. */
@@ -29,10 +31,15 @@ class AppPrivacyFragmentTest {
     }
 
     @Test
-    fun thePrivacyPageOfTheStoredPortalIsLoaded() {
-        PreferenceUtil(RuntimeEnvironment.getApplication())
-            .editValue(PreferenceUtil.DefaultKeys.PORTAL_URL, "https://portal.brandco.example/")
-
+    fun thePrivacyPageOfThePortalTheStartStoredIsLoaded() {
+        val backend = BackendStandIn.startAsBackend()
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            SignInBrowser.idleUntil { shadowOf(splash).nextStartedActivity?.component?.className == AuthenticationActivity::class.java.name }
+        } finally {
+            backend.stop()
+            System.clearProperty(ClientMethods.BACKEND_URL_PROPERTY)
+        }
         assertEquals("https://portal.brandco.example/terms-and-conditions/privacy-policy?mobile=yes", loadedUrl())
     }
 
