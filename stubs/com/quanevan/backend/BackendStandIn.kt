@@ -111,6 +111,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "GET" && path == "/api/changes" -> store.changeRequests(requireInt(param("user_id"), "user_id"))
             method == "POST" && path == "/api/changes" -> store.requestChange(requireInt(param("user_id"), "user_id"), json())
             method == "POST" && path.matches(Regex("/api/users/\\d+/mfa/reset")) -> store.resetMfa(path.split('/')[3].toInt())
+            method == "POST" && path == "/api/users/password/reset" -> store.resetPassword(json())
             method == "GET" && path == "/api/places" -> store.places(param("query").orEmpty())
             method == "GET" && path == "/api/claims/types" -> store.claimTypes()
             method == "GET" && path == "/api/claims" -> store.claims(requireInt(param("user_id"), "user_id"))

@@ -388,6 +388,18 @@ class BackendStore(private val seed: JsonObject) {
     /** The ids of the users whose second sign-in factor was reset, in order. */
     fun mfaResetUserIds(): List<Int> = mfaResets.mapNotNull { it.int("user_id") }
 
+    private val passwordResets = mutableListOf<JsonObject>()
+
+    /** Records a password reset asked for the body's e-mail (with its time) and says it was sent; 422 without one. */
+    fun resetPassword(body: JsonObject): JsonObject {
+        val email = body.str("email")?.takeIf { it.isNotBlank() } ?: throw BackendError(422, "invalid", "email is required")
+        passwordResets += obj("email" to JsonPrimitive(email), "requested_at" to JsonPrimitive(Instant.now().toString()))
+        return obj("message" to JsonPrimitive("A password reset link was sent to $email."))
+    }
+
+    /** The e-mails a password reset was asked for, in order. */
+    fun passwordResetEmails(): List<String> = passwordResets.mapNotNull { it.str("email") }
+
     // ---- helpers ----
 
     private fun normalizePostalCode(code: String?) = code.orEmpty().replace(" ", "").uppercase()

@@ -54,6 +54,7 @@ import com.quanevan.truKMM.usecase.changes.RequestChangeUseCase
 import com.quanevan.truKMM.network.mfa.MfaApi
 import com.quanevan.truKMM.network.mfa.MfaApiImpl
 import com.quanevan.truKMM.usecase.mfa.ResetMfaUseCase
+import com.quanevan.truKMM.usecase.mfa.ResetPasswordUseCase
 import com.quanevan.truKMM.network.places.PlacesApi
 import com.quanevan.truKMM.network.places.PlacesApiImpl
 import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
@@ -115,6 +116,7 @@ val truKMMModule = module {
     factory { GetChangeRequestsUseCase(get()) }
     factory { RequestChangeUseCase(get()) }
     factory { ResetMfaUseCase(get()) }
+    factory { ResetPasswordUseCase(get()) }
     factory { SearchPlacesUseCase(get()) }
     factory { GetClaimTypesUseCase(get()) }
     factory { GetClaimsUseCase(get()) }

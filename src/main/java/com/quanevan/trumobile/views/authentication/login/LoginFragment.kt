@@ -9,6 +9,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import com.quanevan.truKMM.model.reset_password.ResetPasswordRequestModel
+import com.quanevan.truKMM.usecase.mfa.ResetPasswordUseCase
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.apis.CommonApis
@@ -29,6 +31,8 @@ import com.quanevan.trumobile.views.supportTicket.unauthorizedSupportTicket.Unau
 import com.trumobile.biometric.BiometricCallback
 import com.trumobile.biometric.BiometricManager
 import javax.inject.Inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
@@ -42,9 +46,10 @@ import net.openid.appauth.ClientAuthentication
  * browser) as the login hint; the code the page sends back is exchanged for tokens, the user's
  * name, e-mail and role are stored encrypted, and the app goes on to home, or to the client picker
  * for a role that acts for clients. A user whose fingerprint sign-in fell back here may retry it.
+ * "Forgot your password?" sends a password reset for the typed e-mail.
  */
 class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLoginBinding>(),
-    BiometricCallback, RefreshTokenCallBack {
+    BiometricCallback, RefreshTokenCallBack, KoinComponent {
     @JvmField
     @Inject
     var preferenceUtil: PreferenceUtil? = null
@@ -56,6 +61,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
     private var authService: AuthorizationService? = null
     private var authorizationLauncher: ActivityResultLauncher<Intent>? = null
     private var biometricManager: BiometricManager? = null
+    private val resetPasswordUseCase: ResetPasswordUseCase by inject()
 
     override fun getFragmentLayoutResource(): Int = R.layout.fragment_login
 
@@ -78,6 +84,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         val securityEnabled = preferenceUtil!!.getBoolean(DefaultKeys.IS_SECURITY_ENABLED, false)
         binding!!.setIsSecurityEnabled(securityEnabled)
         binding!!.fingerLoginContainerTv.visibility = if (securityEnabled) View.VISIBLE else View.GONE
+        binding!!.tvForget.setOnClickListener { resetPassword() }
         showProgress(false)
     }
 
@@ -87,18 +94,24 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
         super.onDestroy()
     }
 
-    /** Checks the e-mail, then opens the sign-in page for it. */
-    fun login() {
+    /** The typed e-mail; null, with the field's error shown, when it is empty or invalid. */
+    private fun checkedEmail(): String? {
         binding!!.emailContainer.error = null
         val email = binding!!.loginEmail.text?.toString()?.trim().orEmpty()
         if (email.isEmpty()) {
             binding!!.emailContainer.error = getString(R.string.please_enter_an_email)
-            return
+            return null
         }
         if (!Utils.isValidEmail(email)) {
             binding!!.emailContainer.error = getString(R.string.please_enter_a_valid_email)
-            return
+            return null
         }
+        return email
+    }
+
+    /** Checks the e-mail, then opens the sign-in page for it. */
+    fun login() {
+        val email = checkedEmail() ?: return
         showProgress(true)
         val configuration = Configuration.getInstance(requireContext())
         val stateManager = AuthStateManager.getInstance(requireContext())
@@ -234,6 +247,20 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
             .setNegativeButtonText(getString(R.string.cancel))
             .build()
         biometricManager!!.authenticate(this)
+    }
+
+    /** Sends a password reset for the typed e-mail, then shows that it was sent. */
+    fun resetPassword() {
+        val email = checkedEmail() ?: return
+        showProgress(true)
+        resetPasswordUseCase.execute(ResetPasswordRequestModel(email)) {
+            onComplete {
+                if (!isAdded) return@onComplete
+                showProgress(false)
+                showInContainer(ResetPasswordFragment())
+            }
+            onError { if (isAdded) failLogin(R.string.state_connection_error) }
+        }
     }
 
     /** Opens the FAQ. */

@@ -1,9 +1,12 @@
 package com.quanevan.trumobile.views.authentication.login
 
+import android.os.Looper
 import android.view.View
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.truKMM.network.bases.ClientMethods
+import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.signin.SignInStandIn
 import androidx.databinding.DataBindingUtil
-import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.FragmentLoginBinding
 import com.quanevan.trumobile.utils.CryptionUtilities
@@ -83,6 +86,25 @@ class LoginFragmentTest {
         assertEquals(activity.getString(R.string.login_refused), ShadowToast.getTextOfLatestToast())
         assertFalse(AuthStateManager.getInstance(activity).current.isAuthorized)
         assertEquals(View.GONE, binding.loginProgress.visibility)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetForTheTypedEmailThenCloseReturnsToLogin() {
+        val backend = BackendStandIn.startAsBackend()
+        try {
+            binding.tvForget.performClick()
+            assertEquals(activity.getString(R.string.please_enter_an_email), binding.emailContainer.error)
+            binding.loginEmail.setText("sam.roy@client.example")
+            binding.tvForget.performClick()
+            SignInBrowser.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) is ResetPasswordFragment }
+            assertEquals(listOf("sam.roy@client.example"), backend.inspect { it.passwordResetEmails() })
+            activity.findViewById<View>(R.id.close).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) is LoginFragment)
+        } finally {
+            backend.stop()
+            System.clearProperty(ClientMethods.BACKEND_URL_PROPERTY)
+        }
     }
 
     @Test
