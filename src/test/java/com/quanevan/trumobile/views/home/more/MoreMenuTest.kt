@@ -99,7 +99,9 @@ class MoreMenuTest {
     fun everyEntryOpensItsScreenAndSwitchedOffPluginsStayHidden() {
         PreferenceUtil(home).editValue(DefaultKeys.IS_LOYALTY_ENABLE, false)
         val more = show(MoreFragment()) as MoreFragment
-        assertEquals(View.GONE, DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.loyaltyCardBtn.visibility)
+        val moreBinding = DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!
+        assertEquals(View.GONE, moreBinding.loyaltyCardBtn.visibility)
+        assertEquals(home.getString(R.string.app_version, "6.6.4"), moreBinding.appVersionTv.text.toString())
         val entries = listOf<Pair<() -> Unit, Class<*>>>(
             more::startLogout to LogoutFragment::class.java,
             more::startDocuments to AllDocumentsListFragment::class.java,
