@@ -79,9 +79,9 @@ class MyInsuranceViewModel : BaseNetworkingViewModel() {
     }
 
     /**
-     * A policy's label joins the lines of business merged into it ("Auto, Property"), a HABL line
-     * under the property label: a type that no label names is that line, shown by the label that
-     * is no type.
+     * A policy's label names every line of business merged into it ("Auto, Property"), a HABL
+     * line by the property label instead of its type: so a type that no label names is found
+     * under the label that is no type.
      */
     private fun publish() {
         val types = policyTypesLiveData.value.orEmpty()
