@@ -3,6 +3,10 @@ package com.quanevan.trumobile.views.home
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -12,6 +16,7 @@ import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityHomeBinding
 import com.quanevan.trumobile.utils.PreferenceUtil
+import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelActivity
 import com.quanevan.trumobile.views.home.landing.LandingFragment
 import com.quanevan.trumobile.views.home.marketplace.MarketPlaceTabFragment
@@ -19,7 +24,9 @@ import com.quanevan.trumobile.views.home.more.MoreFragment
 import com.quanevan.trumobile.views.home.more.my_messages.NotificationDetailsFragment
 import com.quanevan.trumobile.views.home.myinsurance.MyInsuranceFragment
 import com.quanevan.trumobile.views.prompts.cancel_delete_account.CancelPromptActivity
+import com.quanevan.trumobile.views.shakereport.ReportBugFragment
 import javax.inject.Inject
+import kotlin.math.sqrt
 
 /**
  * Home of a signed-in user: the tabs (landing, my insurance, marketplace when offered, more) in
@@ -34,6 +41,20 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
 
     /** While set, selecting a tab only marks it (the screen shown already belongs to it). */
     private var markingOnly = false
+
+    /** Opens the bug report when the phone is shaken while the shake-to-report setting is on. */
+    private val shakeListener = object : SensorEventListener {
+        override fun onSensorChanged(event: SensorEvent) {
+            val (x, y, z) = event.values
+            if (sqrt(x * x + y * y + z * z) < SHAKE_ACCELERATION ||
+                !preferenceUtil!!.getBoolean(DefaultKeys.IS_SHAKE_REPORT_ENABLED, false) ||
+                supportFragmentManager.findFragmentById(getFragmentPlaceHolder()) is ReportBugFragment
+            ) return
+            navigateToFragment(ReportBugFragment(), ReportBugFragment::class.java.simpleName, true)
+        }
+
+        override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+    }
 
     /** The brand's primary colour. */
     val primaryColor: Int
@@ -65,6 +86,18 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
             openNotification(intent.getStringExtra(NOTIFICATION_JSON))
             CancelPromptActivity.showIfRequested(this, preferenceUtil!!)
         }
+    }
+
+    /** Listens for shakes while home is in front. */
+    override fun onResume() {
+        super.onResume()
+        val sensors = getSystemService(SENSOR_SERVICE) as SensorManager
+        sensors.registerListener(shakeListener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)
+    }
+
+    override fun onPause() {
+        (getSystemService(SENSOR_SERVICE) as SensorManager).unregisterListener(shakeListener)
+        super.onPause()
     }
 
     /** Shows [fragment] in place of the current screen, on the back stack when [addToBackStack]. */
@@ -122,6 +155,9 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
     companion object {
         const val NOTIFICATION_JSON = "notificationJson"
         private const val NOTIFICATION_DETAILS_TAG = "NotificationDetailsFragment"
+
+        /** The acceleration (m/s², gravity included) from which a movement counts as a shake. */
+        private const val SHAKE_ACCELERATION = 2.7f * SensorManager.GRAVITY_EARTH
 
         @JvmStatic
         fun startMe(context: Context) {

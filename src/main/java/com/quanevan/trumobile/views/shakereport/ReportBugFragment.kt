@@ -31,11 +31,15 @@ class ReportBugFragment : BaseBindingFragment<FragmentReportBugBinding>(), KoinC
 
     private val createSupportTicketUseCase: CreateSupportTicketUseCase by inject()
 
+    /** The screen shown when this one was opened, taken before this screen covers it. */
+    private var shownScreen: Bitmap? = null
+
     override fun getFragmentLayoutResource(): Int = R.layout.fragment_report_bug
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         MySharpApplication.mySharpApplication.appComponent.inject(this)
+        shownScreen = screenshot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,9 +61,9 @@ class ReportBugFragment : BaseBindingFragment<FragmentReportBugBinding>(), KoinC
         binding.ivSend.setOnClickListener { send() }
     }
 
-    /** Goes to the description step, with a screenshot of the app attached when [withScreenshot]. */
+    /** Goes to the description step, with the screenshot of the screen shown attached when [withScreenshot]. */
     private fun describe(withScreenshot: Boolean) {
-        if (withScreenshot) binding.ivAttachement.setImageBitmap(screenshot())
+        if (withScreenshot) binding.ivAttachement.setImageBitmap(shownScreen)
         binding.showScreenshot = withScreenshot
         binding.reportState = STATE_DESCRIBE
     }

@@ -2,6 +2,8 @@ package com.quanevan.trumobile.views.home.more
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -64,19 +66,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 
 /** The More tab from home: its entries, logout and the language switch. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
     private lateinit var backend: BackendStandIn
     private lateinit var home: HomeActivity
+    private lateinit var homeController: ActivityController<HomeActivity>
 
     @Before
     fun setUp() {
         backend = BackendStandIn.startAsBackend()
         AndroidKeyStoreStandIn.install()
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        homeController = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = homeController.get()
     }
 
     @After
@@ -229,6 +236,20 @@ class MoreMenuTest {
         assertTrue(PreferenceUtil(home).getBoolean(DefaultKeys.IS_SHAKE_REPORT_ENABLED, false))
         val again = show(SettingShakeReportFragment())
         assertTrue(DataBindingUtil.getBinding<FragmentSettingShakeReportBinding>(again.requireView())!!.swEnableShake.isChecked)
+    }
+
+    @Test
+    fun shakingHomeOpensTheBugReportWhileTheSettingIsOnAndHomeIsInFront() {
+        val sensors = shadowOf(home.getSystemService(SensorManager::class.java))
+        val shake = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(30f, 5f, 9.8f)).build()
+        sensors.sendSensorEventToListeners(shake)
+        assertTrue(current() !is ReportBugFragment)
+        PreferenceUtil(home).editValue(DefaultKeys.IS_SHAKE_REPORT_ENABLED, true)
+        sensors.sendSensorEventToListeners(shake)
+        assertTrue(current() is ReportBugFragment)
+        homeController.pause()
+        assertTrue(sensors.listeners.isEmpty())
     }
 
     @Test
