@@ -364,7 +364,7 @@ class BackendStore(private val seed: JsonObject) {
             "attempt_id" to (body["attempt_id"] ?: JsonNull), "name" to (body["name"] ?: JsonNull),
             "issue_description" to body["issue_description"]!!, "ticket_number" to JsonPrimitive(supportTickets.size + 1),
             "category" to (body["category"] ?: JsonNull), "related_to" to (body["related_to"] ?: JsonNull),
-            "email" to (body["email"] ?: JsonNull)
+            "email" to (body["email"] ?: JsonNull), "attachments" to (body["attachments"] ?: JsonArray(emptyList()))
         )
         supportTickets += ticket
         return ticket

@@ -20,7 +20,10 @@ data class SupportTicketRequestModel(
     @SerialName("related_to")
     var issueRelatedTo: String = "",
     var notify_client: Int = 0,
-    /** Where support answers a user who is not signed in. */
+    /** Where support answers the user. */
     @SerialName("email")
-    var email: String = ""
+    var email: String = "",
+    /** Pictures sent with the ticket (a screenshot, pictures the user picked), each a file in base64. */
+    @SerialName("attachments")
+    var attachments: List<String> = emptyList()
 )

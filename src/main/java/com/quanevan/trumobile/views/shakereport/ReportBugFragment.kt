@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
+import android.util.Base64
 import android.view.View
 import android.widget.Toast
 import com.quanevan.truKMM.model.support_ticket.SupportTicketRequestModel
@@ -15,6 +16,7 @@ import com.quanevan.trumobile.utils.CryptionUtilities
 import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import com.quanevan.trumobile.views.bases.BaseBindingFragment
+import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -76,17 +78,22 @@ class ReportBugFragment : BaseBindingFragment<FragmentReportBugBinding>(), KoinC
         return bitmap
     }
 
-    /** Sends the description to support as a ticket in the user's name, then leaves the screen. */
+    /** Sends the description to support as a ticket in the user's name and e-mail, with the screenshot when allowed, then leaves the screen. */
     private fun send() {
         val description = binding.etBugDesc.text.toString().trim()
         if (description.isEmpty()) {
             binding.etBugDesc.error = getString(R.string.report_bug_description_missing)
             return
         }
+        val png = ByteArrayOutputStream()
+        if (binding.showScreenshot == true) shownScreen!!.compress(Bitmap.CompressFormat.PNG, 100, png)
+        val dataCryptor = CryptionUtilities.DataCryptor(preferenceUtil!!, requireContext())
         val ticket = SupportTicketRequestModel(
-            clientName = CryptionUtilities.DataCryptor(preferenceUtil!!, requireContext()).readDecrypted(DefaultKeys.PREFS_USER_NAME),
+            clientName = dataCryptor.readDecrypted(DefaultKeys.PREFS_USER_NAME),
+            email = dataCryptor.readDecrypted(DefaultKeys.PREFS_USER_EMAIL),
             issueDescription = description,
-            formCategory = BUG_CATEGORY
+            formCategory = BUG_CATEGORY,
+            attachments = if (png.size() > 0) listOf(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)) else emptyList()
         )
         binding.loadingBar.visibility = View.VISIBLE
         binding.ivSend.isEnabled = false

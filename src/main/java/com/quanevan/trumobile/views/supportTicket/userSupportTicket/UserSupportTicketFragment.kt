@@ -2,6 +2,7 @@ package com.quanevan.trumobile.views.supportTicket.userSupportTicket
 
 import android.net.Uri
 import android.os.Bundle
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -74,7 +75,7 @@ class UserSupportTicketFragment : BaseBindingFragment<FragmentUserSupportTicketB
         pickImage.launch("image/*")
     }
 
-    /** Opens the ticket in the user's name and e-mail, then leaves the form; a missing subject or description sends nothing. */
+    /** Opens the ticket in the user's name and e-mail, with the picked images, then leaves the form; a missing subject or description sends nothing. */
     private fun send() {
         val relatedTo = binding.userRelatedToSp.text.toString().trim()
         val description = binding.issueDescriptionUserEt.text.toString().trim()
@@ -87,7 +88,10 @@ class UserSupportTicketFragment : BaseBindingFragment<FragmentUserSupportTicketB
             email = requireArguments().getString(EMAIL).orEmpty(),
             issueDescription = description,
             formCategory = SUPPORT_CATEGORY,
-            issueRelatedTo = relatedTo
+            issueRelatedTo = relatedTo,
+            attachments = selectedImages.map { image ->
+                Base64.encodeToString(requireContext().contentResolver.openInputStream(image)!!.use { it.readBytes() }, Base64.NO_WRAP)
+            }
         )
         binding.submitTicketUserBtn.isEnabled = false
         createSupportTicketUseCase.execute(ticket) {

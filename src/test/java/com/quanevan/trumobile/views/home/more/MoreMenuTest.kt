@@ -2,6 +2,10 @@ package com.quanevan.trumobile.views.home.more
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -57,6 +61,8 @@ import com.quanevan.trumobile.views.home.more.mylanguage.LanguageSettingsFragmen
 import com.quanevan.trumobile.views.home.more.myservices.maps.MyServicesMapFragment
 import com.quanevan.trumobile.views.shakereport.ReportBugFragment
 import com.quanevan.trumobile.views.supportTicket.userSupportTicket.UserSupportTicketFragment
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -264,6 +270,36 @@ class MoreMenuTest {
         report.ivSend.performClick()
         SignInBrowser.idleUntil { current() is MoreFragment }
         assertEquals(home.getString(R.string.report_bug_sent, 1), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun bugReportAndSupportFormSendTheUsersEmailTheAllowedScreenshotAndPickedPictures() {
+        CryptionUtilities.DataCryptor(PreferenceUtil(home), home).saveEncrypted(DefaultKeys.PREFS_USER_EMAIL, "alex.martin@client.example")
+        (show(MoreFragment()) as MoreFragment).goToReportBug()
+        val report = DataBindingUtil.getBinding<FragmentReportBugBinding>((current() as ReportBugFragment).requireView())!!
+        report.btnReportBug.performClick()
+        report.tvAllow.performClick()
+        report.etBugDesc.setText("The map stays blank")
+        report.ivSend.performClick()
+        SignInBrowser.idleUntil { current() is MoreFragment }
+
+        (current() as MoreFragment).startContactSupport()
+        val form = DataBindingUtil.getBinding<FragmentUserSupportTicketBinding>(current()!!.requireView())!!
+        form.userUploadImageLin.performClick()
+        // The picker answers with a picture the host can show (Robolectric decodes no picture from a file).
+        val picture = Uri.parse("android.resource://${home.packageName}/drawable/app_logo")
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
+        form.userRelatedToSp.setText("My documents")
+        form.issueDescriptionUserEt.setText("See the picture")
+        form.submitTicketUserBtn.performClick()
+        SignInBrowser.idleUntil { current() is MoreFragment }
+
+        val (bug, ticket) = backend.inspect { it.supportTickets() }
+        assertEquals("alex.martin@client.example", bug["email"]!!.jsonPrimitive.content)
+        val screenshot = Base64.decode(bug["attachments"]!!.jsonArray.single().jsonPrimitive.content, Base64.DEFAULT)
+        assertEquals(home.window.decorView.width, BitmapFactory.decodeByteArray(screenshot, 0, screenshot.size).width)
+        val pictureBytes = home.resources.openRawResource(R.drawable.app_logo).readBytes()
+        assertEquals(listOf(Base64.encodeToString(pictureBytes, Base64.NO_WRAP)), ticket["attachments"]!!.jsonArray.map { it.jsonPrimitive.content })
     }
 
     @Test
