@@ -1,6 +1,10 @@
 package com.quanevan.trumobile.views.authentication.login
 
+import android.os.Looper
 import android.view.View
+import com.quanevan.backend.BackendStandIn
+import com.quanevan.truKMM.network.bases.ClientMethods
+import com.quanevan.trumobile.apis.TokenAuthenticator
 import com.quanevan.signin.SignInStandIn
 import androidx.databinding.DataBindingUtil
 import com.quanevan.trumobile.R
@@ -58,8 +62,10 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun clientSignsInToHomeWithTheSessionStored() {
+    fun clientSignsInToHomeWithTheSessionStoredAndRenewalOn() {
+        TokenAuthenticator.LOGOUT = true // as a renewal refused in the last session leaves it
         assertEquals(HomeActivity::class.java.name, logIn("alex.martin@client.example"))
+        assertFalse(TokenAuthenticator.LOGOUT)
         assertTrue(AuthStateManager.getInstance(activity).current.isAuthorized)
         val cryptor = CryptionUtilities.DataCryptor(PreferenceUtil(activity), activity)
         assertEquals("alex.martin@client.example", cryptor.readDecrypted(DefaultKeys.PREFS_USER_EMAIL))
@@ -80,6 +86,25 @@ class LoginFragmentTest {
         assertEquals(activity.getString(R.string.login_refused), ShadowToast.getTextOfLatestToast())
         assertFalse(AuthStateManager.getInstance(activity).current.isAuthorized)
         assertEquals(View.GONE, binding.loginProgress.visibility)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetForTheTypedEmailThenCloseReturnsToLogin() {
+        val backend = BackendStandIn.startAsBackend()
+        try {
+            binding.tvForget.performClick()
+            assertEquals(activity.getString(R.string.please_enter_an_email), binding.emailContainer.error)
+            binding.loginEmail.setText("sam.roy@client.example")
+            binding.tvForget.performClick()
+            SignInBrowser.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) is ResetPasswordFragment }
+            assertEquals(listOf("sam.roy@client.example"), backend.inspect { it.passwordResetEmails() })
+            activity.findViewById<View>(R.id.close).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.findFragmentById(R.id.auth_fragment_container) is LoginFragment)
+        } finally {
+            backend.stop()
+            System.clearProperty(ClientMethods.BACKEND_URL_PROPERTY)
+        }
     }
 
     @Test
