@@ -124,6 +124,8 @@ class MarketplaceJobsTest {
         assertEquals("https://logo-store.example/logos/roadside.png", honda.logoUrl)
         assertEquals(honda, useCase.hasService("1HGCM82633A004352", items))
         assertEquals(null, useCase.hasService("", items))
+        // A second run, as on a refresh, returns the same items, not those of both runs.
+        assertEquals(items, useCase.executeOnBackground())
 
         assertTrue(useCase.isAllowedRSAVehicle(LocalDate.now().year.toString()))
         assertFalse(useCase.isAllowedRSAVehicle("2013"))

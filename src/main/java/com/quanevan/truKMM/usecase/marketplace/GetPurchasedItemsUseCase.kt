@@ -15,8 +15,7 @@ class GetPurchasedItemsUseCase(
 ) : UseCase<List<PurchasedItem>, Any>() {
     lateinit var response: KMMBaseResponse<ProductInstance>
     /**
-     * Appended to on every execution and never cleared here, so a later run also returns instances
-     * fetched by earlier runs.
+     * Cleared and refilled on every execution, so a run returns only the instances it fetched.
      */
     private val productInstances = ArrayList<ProductInstance>()
     override suspend fun executeOnBackground(): List<PurchasedItem> {
@@ -25,6 +24,7 @@ class GetPurchasedItemsUseCase(
         val productInstanceRequestModel = (params as Map<*, *>)["requestModel"] as ProductInstanceRequestModel
         val productDKey = (params as Map<*, *>)["productDKey"] as String
         response = dataSource.getProductInstances(productInstanceRequestModel)
+        productInstances.clear()
         productInstances.addAll(response.data ?: emptyList())
         return convertToPresentationModel(productInstances, productDKey)
     }
