@@ -227,9 +227,9 @@ public class FragmentMapDetailsBindingSw720dpImpl extends FragmentMapDetailsBind
                         // read String.valueOf(0)
                         tvReviewsJavaLangStringValueOf0 = java.lang.String.valueOf(0);
                 }
-                // A non-null types list must hold at least one entry, because get(0) is called
-                // without a size check. Only the first type is shown.
-                if(placeDetailsResultTypes != null) {
+                // A null or empty types list leaves the type text empty. Only the first type is
+                // shown.
+                if(placeDetailsResultTypes != null && !placeDetailsResultTypes.isEmpty()) {
                     // read PlaceDetails.result.types.get(0)
                     placeDetailsResultTypes1 = placeDetailsResultTypes.get(0);
                 }

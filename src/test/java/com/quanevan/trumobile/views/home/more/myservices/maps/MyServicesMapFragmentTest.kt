@@ -69,15 +69,20 @@ class MyServicesMapFragmentTest {
         else -> emptyList()
     }
 
+    /** Opens the place of [row] and returns its details screen's binding, bound. */
+    private fun openDetails(row: View): FragmentMapDetailsBinding {
+        row.performClick()
+        var details: MapDetailsFragment? = null
+        waitFor { details = home.supportFragmentManager.fragments.filterIsInstance<MapDetailsFragment>().singleOrNull(); details?.view != null }
+        return DataBindingUtil.getBinding<FragmentMapDetailsBinding>(details!!.requireView())!!.apply { executePendingBindings() }
+    }
+
     @Test
     fun listsThePlacesAndOpensOneWhoseCallOpensTheDialer() {
         val row = rows(openMyServices(), 3).first()
         assertEquals("Northside Auto Repair", row.findViewById<TextView>(R.id.service_name_tv).text.toString())
-        row.performClick()
-        var details: MapDetailsFragment? = null
-        waitFor { details = home.supportFragmentManager.fragments.filterIsInstance<MapDetailsFragment>().singleOrNull(); details?.view != null }
-        val binding = DataBindingUtil.getBinding<FragmentMapDetailsBinding>(details!!.requireView())!!
-        binding.executePendingBindings()
+        val binding = openDetails(row)
+        assertEquals("car_repair", binding.serviceTypeTv.text.toString())
         assertEquals("Northside Auto Repair", binding.serviceName.text.toString())
         assertEquals("120 King St E, Toronto, ON M5C 1G6", binding.serviceAddress.text.toString())
         assertEquals("4.6", binding.ratingTv.text.toString())
@@ -85,6 +90,13 @@ class MyServicesMapFragmentTest {
         val dial = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:(416) 555-0142", dial.dataString)
+    }
+
+    @Test
+    fun aPlaceWithoutTypesOpensWithNoTypeShown() {
+        val binding = openDetails(rows(openMyServices(), 3).last())
+        assertEquals("Lakeshore Towing", binding.serviceName.text.toString())
+        assertEquals("", binding.serviceTypeTv.text.toString())
     }
 
     @Test
