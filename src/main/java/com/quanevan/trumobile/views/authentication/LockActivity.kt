@@ -31,7 +31,7 @@ class LockActivity : AppCompatActivity() {
         setContentView(R.layout.activity_lock)
         timerText = findViewById(R.id.lock_timer)
         // Without a running lockout to continue, the lock starts one now.
-        if (!intent.getBooleanExtra(CONTINUE_TIMER, false)) PrefUtil.startLockout(this)
+        if (savedInstanceState == null && !intent.getBooleanExtra(CONTINUE_TIMER, false)) PrefUtil.startLockout(this)
         preferenceUtil!!.editValue(PreferenceUtil.DefaultKeys.IS_LOCKED, true)
         startCountDown()
     }
