@@ -71,7 +71,14 @@ class Configuration private constructor(context: Context) {
         const val REDIRECT_URI = "com.example.app:/oauthredirect"
 
         private fun isLocalHttp(uri: Uri): Boolean =
-            uri.scheme == "http" && uri.host?.let { InetAddress.getByName(it).isLoopbackAddress } == true
+            uri.scheme == "http" && uri.host?.let { host ->
+                host.equals("localhost", ignoreCase = true) ||
+                    (isIpLiteral(host) && InetAddress.getByName(host).isLoopbackAddress)
+            } == true
+
+        /** Whether [host] is written as an IP address, so reading it needs no name lookup. */
+        private fun isIpLiteral(host: String): Boolean =
+            host.contains(':') || (host.isNotEmpty() && host.all { it.isDigit() || it == '.' })
 
         /** System property naming the sign-in realm URL, e.g. `http://127.0.0.1:8081/realms/brandco`. */
         const val AUTH_URL_PROPERTY = "trumobile.auth.url"
