@@ -95,9 +95,9 @@ class CustomAuthorizationService: AuthorizationService {
     }
 
     private fun buildLogoutUri(request: AuthorizationRequest): Uri {
-        // appendQueryParameter adds rather than replaces, so the redirect_uri already in this base
-        // URI stays first and the request's redirect URI follows as a second value.
-        val logoutCase = Uri.parse(Configuration.getInstance(context).endSessionUri.toString() + "?redirect_uri=com.example.app:/oauthredirect").buildUpon()
+        // appendQueryParameter adds rather than replaces, so the base URI carries no redirect_uri
+        // and the request's redirect URI is the only value.
+        val logoutCase = Uri.parse(Configuration.getInstance(context).endSessionUri.toString()).buildUpon()
             .appendQueryParameter(PARAM_REDIRECT_URI, request.redirectUri.toString())
             .appendQueryParameter(
                 PARAM_CLIENT_ID,
