@@ -180,7 +180,9 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
             failLogin(R.string.login_failed)
             return
         }
-        authService!!.performTokenRequest(response.createTokenExchangeRequest(), clientAuthentication) { tokens, tokenEx ->
+        val service = authService ?: AuthorizationService(requireContext(), Configuration.getInstance(requireContext()).appAuthConfiguration())
+            .also { authService = it }
+        service.performTokenRequest(response.createTokenExchangeRequest(), clientAuthentication) { tokens, tokenEx ->
             val updated = stateManager.updateAfterTokenResponse(tokens, tokenEx)
             if (!isAdded) return@performTokenRequest
             if (tokens != null && updated.isAuthorized) {
