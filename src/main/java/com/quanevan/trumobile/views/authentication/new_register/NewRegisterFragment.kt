@@ -150,6 +150,11 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         UXCam.tagScreenName("Signup/policy data")
     }
 
+    override fun onDestroyView() {
+        progressDialog?.dismiss()
+        super.onDestroyView()
+    }
+
     fun clickOnRegister(postalCode: String, policyNumber: String) {
         binding!!.failedLin.visibility = View.GONE
         // Only empty input is rejected. Values made only of whitespace pass this check and are
