@@ -34,6 +34,7 @@ class ClaimsTabsFragment : BaseBindingFragment<FragmentClaimsTabsBinding>() {
         val tabs = binding.claimsTabs
         tabs.addTab(tabs.newTab().setText(R.string.claim_request))
         tabs.addTab(tabs.newTab().setText(R.string.claims_history))
+        if (savedInstanceState != null && childFragmentManager.findFragmentById(R.id.claims_tab_container) is ClaimsHistoryFragment) tabs.getTabAt(HISTORY_TAB)!!.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
