@@ -127,7 +127,7 @@ class SchemaViewModel : BaseNetworkingViewModel() {
         /** The parser also takes a bare word as a value; only a number, true, false or null is one. */
         private fun isStrictJson(element: JsonElement): Boolean =
             element !is JsonPrimitive || element.isString || element.content in listOf("true", "false", "null") ||
-                element.content.toDoubleOrNull() != null
+                element.content.matches(Regex("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?"))
 
         private fun textOf(element: JsonElement): String =
             if (element is JsonPrimitive && element.isString) element.content else element.toString()

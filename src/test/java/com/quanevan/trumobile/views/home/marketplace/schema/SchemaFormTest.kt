@@ -36,7 +36,7 @@ class SchemaFormTest {
 
     @Test
     fun answersAreSentAsJsonOrTextAndBlankOnesAreLeftOut() {
-        val sent = SchemaViewModel.answersJson(mapOf("vehicles" to """[{"vin":"B2"}]""", "color" to "red", "notes" to " "))
-        assertEquals("""{"vehicles":[{"vin":"B2"}],"color":"red"}""", sent.toString())
+        val sent = SchemaViewModel.answersJson(mapOf("vehicles" to """[{"vin":"B2"}]""", "color" to "red", "notes" to " ", "postalCode" to "01234"))
+        assertEquals("""{"vehicles":[{"vin":"B2"}],"color":"red","postalCode":"01234"}""", sent.toString())
     }
 }
