@@ -96,6 +96,7 @@ class MyBrokerFragment :
      * rebuilds them.
      */
     override fun onDestroyView() {
+        binding!!.brokerMapView.onDestroy()
         binding!!.unbind()
         recyclerView = null
         adapter = null
@@ -131,8 +132,8 @@ class MyBrokerFragment :
         }
 
         checkIsImpersonateMode(view, preferenceUtil!!)
-        // The MapView needs its lifecycle forwarded by hand. onResume and onDestroy are forwarded
-        // further down.
+        // The MapView needs its lifecycle forwarded by hand. onResume, onPause and onDestroy are
+        // forwarded further down.
         binding!!.brokerMapView.onCreate(null)
         branchesAdapter = ArrayAdapter(requireContext(), R.layout.simple_white_spinner_dropdown_item)
         branchesAdapter!!.setDropDownViewResource(R.layout.simple_spinner_dropdown_item)
@@ -178,6 +179,11 @@ class MyBrokerFragment :
 
     override fun onStart() {
         super.onStart()
+    }
+
+    override fun onPause() {
+        binding!!.brokerMapView.onPause()
+        super.onPause()
     }
 
     override fun onResume() {
@@ -300,6 +306,25 @@ class MyBrokerFragment :
                 .setListener(null)
         }
 
+        // As for the first broker: a company-wide flag takes the links from preferences.
+        if (myBrokerModel.isCompanySocialMedia == true) {
+            facebook = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.FACEBOOK_KEY, "")
+            linkedin = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.LINKEDIN_KEY, "")
+            twitter = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.TWITTER_KEY, "")
+            youtube = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.YOUTUBE_KEY, "")
+            instagram = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.INSTAGRAM_KEY, "")
+        } else {
+            facebook = myBrokerModel.socialMedia?.facebook
+            linkedin = myBrokerModel.socialMedia?.linkedin
+            twitter = myBrokerModel.socialMedia?.twitter
+            youtube = myBrokerModel.socialMedia?.youtube
+            instagram = myBrokerModel.socialMedia?.instagram
+        }
+        binding!!.facebookValue = facebook
+        binding!!.linkedinValue = linkedin
+        binding!!.twitterValue = twitter
+        binding!!.youtubeValue = youtube
+
         // Hidden only when all four of these links are null or empty. Instagram is not checked.
         binding!!.brokerFloatingButtons.visibility =
             if (facebook.isNullOrEmpty() && twitter.isNullOrEmpty() && linkedin.isNullOrEmpty() && youtube.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -321,7 +346,7 @@ class MyBrokerFragment :
             valueView!!.text = mail
             binding!!.contactEmail.setOnClickListener {
                 val emailIntent = Intent(Intent.ACTION_SEND)
-                emailIntent.type = "plain/text"
+                emailIntent.type = "text/plain"
                 // EXTRA_EMAIL takes a String array of recipients, not a single string.
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mail))
                 startActivity(Intent.createChooser(emailIntent, ""))
@@ -388,19 +413,18 @@ class MyBrokerFragment :
             MapsInitializer.initialize(requireContext())
             googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
 
-            // only continue when a location permission has been granted
+            // only touch the my-location layer when a location permission has been granted
             if (ActivityCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.ACCESS_COARSE_LOCATION
-                ) != PackageManager.PERMISSION_GRANTED
+                ) == PackageManager.PERMISSION_GRANTED
             ) {
-                return@OnMapReadyCallback
+                googleMap.isMyLocationEnabled = false
             }
-            googleMap.isMyLocationEnabled = false
             // Removes the previous branch's marker, because this runs again on every branch load.
             googleMap.clear()
 
@@ -497,9 +521,6 @@ class MyBrokerFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // The MapView is reached only while a binding still exists.
-        if (binding != null)
-            binding!!.brokerMapView.onDestroy()
     }
 
     fun startMyBroker() {

@@ -70,9 +70,12 @@ class MyBrokerFragmentTest {
         assertEquals(1, binding.phoneGridView.adapter.count)
         assertEquals(1, days())
         assertEquals("ottawa@broker.example", binding.contactEmail.findViewById<TextView>(R.id.contact_value).text.toString())
+        // Ottawa takes the company's links, and none is stored: the head office's links are not kept.
+        assertEquals(View.GONE, binding.brokerFloatingButtons.visibility)
         // A spinner not laid out yet reports its selection without a selected view.
         binding.myBrookerDv.onItemSelectedListener!!.onItemSelected(binding.myBrookerDv, null, 0, 0)
         waitFor { binding.myBroker?.branchName == "Toronto (head office)" }
+        assertEquals(View.VISIBLE, binding.brokerFloatingButtons.visibility)
     }
 
     @Test
