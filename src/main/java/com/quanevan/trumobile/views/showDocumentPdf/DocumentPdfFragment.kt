@@ -57,8 +57,6 @@ import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permissions.dispatcher.PermissionRequest
 
@@ -335,7 +333,10 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
             binding.ivArrowLeft.setColorFilter(
                 resources.getColor(R.color.grey_light), PorterDuff.Mode.SRC_IN
             )
-            binding.ivArrowRight.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
+            binding.ivArrowRight.setColorFilter(
+                if (listSize > 1) primaryColor else resources.getColor(R.color.grey_light),
+                PorterDuff.Mode.SRC_IN
+            )
         } else if (currentPos == (listSize - 1)) {
             binding.ivArrowRight.setColorFilter(
                 resources.getColor(R.color.grey_light), PorterDuff.Mode.SRC_IN
@@ -354,7 +355,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
     private fun callViewData() {
         showProgressBar(true)
         if (isRecentDocument) {
-            viewModel.getAvailableDocs(allPoliciesIds!!)
+            viewModel.getAvailableDocs(allPoliciesIds ?: listOf(policyId))
         } else {
             viewModel.loadDocumentBase64(documentId)
             setOfflineRetryOnClickListener { viewModel.loadDocumentBase64(documentId) }
@@ -536,7 +537,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
 
         val asyncTask = FileDownloader.downloadPdf(requireActivity(), file, fileName)
         // Waits for the download to finish, then shares or keeps the file
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             FileDownloader.checkDownloadStatus(requireActivity(), asyncTask, isShare)
         }
 
@@ -649,11 +650,10 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
             }
 
 
-        } catch (e: Exception) {
-            Log.d("save Exception", e.localizedMessage!!)
-        } finally {
             if (isSaved) Toast.makeText(activity, getString(R.string.saved), Toast.LENGTH_SHORT).show()
-
+        } catch (e: Exception) {
+            Log.d("save Exception", e.localizedMessage ?: e.toString())
+            if (isSaved) Toast.makeText(activity, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -690,10 +690,11 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
     private fun createFile(pickerInitialUri: Uri) {
         try {
             val pfd = requireActivity().contentResolver.openFileDescriptor(pickerInitialUri, "w")
-            val fileOutputStream = FileOutputStream(pfd!!.fileDescriptor)
-            fileOutputStream.write(docByte)
-            fileOutputStream.close()
-            pfd.close()
+            pfd!!.use {
+                FileOutputStream(it.fileDescriptor).use { fileOutputStream ->
+                    fileOutputStream.write(docByte)
+                }
+            }
             Toast.makeText(activity, getString(R.string.saved), Toast.LENGTH_SHORT).show()
             if (shareIsClicked) {
                 shareUri(pickerInitialUri)
@@ -702,6 +703,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
 
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(activity, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
         }
     }
 
