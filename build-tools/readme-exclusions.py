@@ -2,20 +2,20 @@
 """Rewrites README.md's "Left out of the build" table from the pom's exclusion list."""
 import re
 REASONS = [
-    ('com/quanevan/truKMM/', 'waits for the shared layer: ApiConfig, getClient, UseCase, TruMarketApi, missing models (issue 3)'),
-    ('com/quanevan/trumobile/databinding/FragmentNewRegisterBinding', 'names NewRegisterFragment, left out with it (issue 7)'),
-    ('com/quanevan/trumobile/databinding/FragmentMyBrokerBinding', 'names MyBrokerFragment, left out with it (issue 9)'),
-    ('com/quanevan/trumobile/databinding/FragmentDocumentPdfBinding', 'names DocumentPdfFragment, left out with it (issue 9)'),
-    ('com/quanevan/trumobile/databinding/', 'waits for the data-binding runtime, its layouts and the types it names (issue 4)'),
-    ('com/quanevan/trumobile/DataBinderMapperImpl', 'builds every binding, so it waits for the register, broker and document bindings (issues 7, 9)'),
-    ('com/quanevan/trumobile/dagger/', 'waits for APIComponent, the modules, factories, injectors and injected classes (issue 5)'),
-    ('com/quanevan/trumobile/views/splash/', 'waits for the application, base classes, preferences and splash view model (issue 5)'),
-    ('com/quanevan/trumobile/views/authentication/login/', 'waits for the sign-in classes (issue 6)'),
-    ('com/quanevan/trumobile/views/impersonateClient/', 'waits for the impersonation view model and binding (issue 7)'),
-    ('com/quanevan/trumobile/views/authentication/new_register/', 'waits for the registration view model and sign-up models (issue 7)'),
-    ('com/quanevan/trumobile/views/home/more/', 'waits for its view models, factories and base classes (issue 8)'),
-    ('com/quanevan/trumobile/views/home/mybrooker/', 'waits for the broker view model and adapters (issue 9)'),
-    ('com/quanevan/trumobile/views/showDocumentPdf/', 'waits for the document view model and the PDF viewer replacement (issue 9)'),
+    ('com/quanevan/truKMM/', 'waits for the shared layer: ApiConfig, getClient, UseCase, TruMarketApi, missing models'),
+    ('com/quanevan/trumobile/databinding/FragmentNewRegisterBinding', 'names NewRegisterFragment, left out with it'),
+    ('com/quanevan/trumobile/databinding/FragmentMyBrokerBinding', 'names MyBrokerFragment, left out with it'),
+    ('com/quanevan/trumobile/databinding/FragmentDocumentPdfBinding', 'names DocumentPdfFragment, left out with it'),
+    ('com/quanevan/trumobile/databinding/', 'waits for the data-binding runtime, its layouts and the types it names'),
+    ('com/quanevan/trumobile/DataBinderMapperImpl', 'builds every binding, so it waits for the register, broker and document bindings'),
+    ('com/quanevan/trumobile/dagger/', 'waits for APIComponent, the modules, factories, injectors and injected classes'),
+    ('com/quanevan/trumobile/views/splash/', 'waits for the application, base classes, preferences and splash view model'),
+    ('com/quanevan/trumobile/views/authentication/login/', 'waits for the sign-in classes'),
+    ('com/quanevan/trumobile/views/impersonateClient/', 'waits for the impersonation view model and binding'),
+    ('com/quanevan/trumobile/views/authentication/new_register/', 'waits for the registration view model and sign-up models'),
+    ('com/quanevan/trumobile/views/home/more/', 'waits for its view models, factories and base classes'),
+    ('com/quanevan/trumobile/views/home/mybrooker/', 'waits for the broker view model and adapters'),
+    ('com/quanevan/trumobile/views/showDocumentPdf/', 'waits for the document view model and the PDF viewer replacement'),
 ]
 pom = open('pom.xml').read()
 rows = []
