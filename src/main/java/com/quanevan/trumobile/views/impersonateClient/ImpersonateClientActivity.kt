@@ -8,12 +8,12 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProviders
 import com.quanevan.truKMM.model.impersonate_client.ImpersonatedClientModel
+import com.quanevan.truKMM.model.impersonate_client.ImpersonationResult
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
 import com.quanevan.trumobile.databinding.ActivityImpersonateClientBinding
@@ -58,19 +58,19 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
         viewModel!!.loadingStatusMutable.observe(this) { status: Boolean? -> this.showLoading(status ?: false) }
        //Observe API response
         viewModel!!.impersonatedClientLiveData.observe(this){
-            displaySuccessLyAndSaveUserData(it!!)
+            showFoundClient(it!!)
         }
         viewModel!!.isWrongEmailLiveData.observe(this){
             // Any other value sets no message and leaves the panels as they are.
-            if (it == "non-client") { //non-client
+            if (it == ImpersonationResult.NON_CLIENT) {
                 displayErrorMsg(R.string.invalid, R.string.non_client)
-            }else if (it == "wrong-email") {
+            }else if (it == ImpersonationResult.WRONG_EMAIL) {
                 displayErrorMsg(R.string.not_found, R.string.we_cant_find_user_with_this_email)
             }
         }
-        onClickSearchBtn()
+        setUpSearchButton()
         changeColorsInRunTime()
-        onLogoutImpersonate()
+        setUpLogoutButton()
         // The ActivityResult API only accepts registration before the activity is started, so this
         // stays in onCreate; the logout dialog later relies on this launcher being non-null.
         logoutActivityResultLauncher = registerForActivityResult(
@@ -78,7 +78,7 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
         ) { result ->
             if(result.resultCode == Activity.RESULT_OK){
                 Utils.clearActiveSession(this)
-                this.let { Utils.navigateToLogin(it) }
+                Utils.navigateToLogin(this)
             }
         }
     }
@@ -91,7 +91,7 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
         }
     }
 
-    private fun onClickSearchBtn(){
+    private fun setUpSearchButton(){
         val cryptography = Cryptography(this)
         // Read once, when the listener is set up, so every search uses this role; a null role
         // throws on the first valid search, not here.
@@ -113,17 +113,17 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
              }
         }
     }
-    private fun displaySuccessLyAndSaveUserData(impersonatedClientModel: ImpersonatedClientModel) {
-        val usrName = impersonatedClientModel.userName
+    private fun showFoundClient(impersonatedClientModel: ImpersonatedClientModel) {
+        val userName = impersonatedClientModel.userName
         binding!!.successRl.visibility = View.VISIBLE
-        binding!!.userNameTv.text = usrName
+        binding!!.userNameTv.text = userName
         binding!!.userEmailTv.text = impersonatedClientModel.email
         // Each result replaces this listener, so a tap always saves the client shown most
         // recently.
         binding!!.successRl.setOnClickListener{
             //save impersonated client into preference using userId and username
             preferenceUtil!!.editValue(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_ID, impersonatedClientModel.id.toInt())
-            preferenceUtil!!.editValue(PreferenceUtil.DefaultKeys.IMPERSONATE_CLIENT_NAME, usrName)
+            preferenceUtil!!.editValue(PreferenceUtil.DefaultKeys.IMPERSONATE_CLIENT_NAME, userName)
             preferenceUtil!!.editValue(PreferenceUtil.DefaultKeys.IMPERSONATED_CLIENT_EMAIL, impersonatedClientModel.email)
             val intent = Intent(this, HomeActivity::class.java)
             this.startActivity(intent)
@@ -148,7 +148,7 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
         binding!!.logOutImpersonate.background.setColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP)
     }
 
-    private fun onLogoutImpersonate(){
+    private fun setUpLogoutButton(){
        binding!!.logOutImpersonate.setOnClickListener{
            val alert: AlertDialog = AlertDialog.Builder(this)
                .setTitle(R.string.log_out)
@@ -161,10 +161,10 @@ class ImpersonateClientActivity : BaseBindingViewModelActivity<ImpersonateViewMo
                .show()
            // getButton only returns the buttons after show(), so they are coloured here rather
            // than on the builder.
-           val whiteColor = alert.getButton(DialogInterface.BUTTON_POSITIVE) as Button
-           whiteColor.setTextColor(Color.parseColor(preferenceUtil!!.primaryColor))
-           val widhColor = alert.getButton(DialogInterface.BUTTON_NEGATIVE) as Button
-           widhColor.setTextColor(Color.parseColor(preferenceUtil!!.primaryColor))
+           val positiveButton = alert.getButton(DialogInterface.BUTTON_POSITIVE)
+           positiveButton.setTextColor(Color.parseColor(preferenceUtil!!.primaryColor))
+           val negativeButton = alert.getButton(DialogInterface.BUTTON_NEGATIVE)
+           negativeButton.setTextColor(Color.parseColor(preferenceUtil!!.primaryColor))
        }
     }
 
