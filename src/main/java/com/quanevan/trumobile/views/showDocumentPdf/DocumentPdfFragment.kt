@@ -187,7 +187,6 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      * lookup result.
      */
     override fun setupViewModelFactory(): ViewModelProvider.Factory {
-        arguments
         isRecentDocument = requireArguments().getBoolean(IS_RECENT_DOC, false)
         listSize = requireArguments().getInt(DOCUMENTS_LIST_SIZE, 0)
         currentPos = requireArguments().getInt(CURRENT_POS, 0)
@@ -202,10 +201,9 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
         isFuturePolicy = requireArguments().getBoolean(IS_FUTURE, false)
         // ALL_POLICIES_IDS holds a JSON number array, e.g. "[12,34]" becomes listOf(12L, 34L). If
         // it is absent or empty, allPoliciesIds stays null.
-        val stringArray = requireArguments().getString(ALL_POLICIES_IDS);
-        if (!stringArray.isNullOrEmpty()) {
-            val arr: Array<Long> = Gson().fromJson(stringArray, Array<Long>::class.java)
-            allPoliciesIds = arr.toList()
+        val policyIdsJson = requireArguments().getString(ALL_POLICIES_IDS)
+        if (!policyIdsJson.isNullOrEmpty()) {
+            allPoliciesIds = Gson().fromJson(policyIdsJson, Array<Long>::class.java).toList()
         }
         // Defaults to false, so only the second openAsRecentDocument overload shows the app bar.
         showToolBar = requireArguments().getBoolean(SHOW_TOOLBAR);
@@ -386,9 +384,9 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
         // Example: with truncated_length 20, a 25-character type becomes its first 20 characters
         // plus "...". The field itself is overwritten, and truncating it again yields the same
         // text.
-        val truncated_length = resources.getInteger(R.integer.truncated_length)
-        if (!documentType.isNullOrEmpty() && documentType!!.length > truncated_length) {
-            documentType = documentType!!.substring(0, truncated_length) + "..."
+        val truncatedLength = resources.getInteger(R.integer.truncated_length)
+        if (!documentType.isNullOrEmpty() && documentType!!.length > truncatedLength) {
+            documentType = documentType!!.substring(0, truncatedLength) + "..."
         }
         binding.documentType.text = documentType
         binding.issueDateDocument.text = issueDate
@@ -531,14 +529,14 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
         // The random UUID in the name keeps repeated downloads of the same policy from writing to
         // one file name.
         val uid: String = UUID.randomUUID().toString()
-        var file: String = docUrl!!
+        val url = docUrl!!
 
-        var fileName: String = policyTitleName + uid + getString(R.string.pdf)
+        val fileName: String = policyTitleName + uid + getString(R.string.pdf)
 
-        val asyncTask = FileDownloader.downloadPdf(requireActivity(), file, fileName)
+        val download = FileDownloader.downloadPdf(requireActivity(), url, fileName)
         // Waits for the download to finish, then shares or keeps the file
         viewLifecycleOwner.lifecycleScope.launch {
-            FileDownloader.checkDownloadStatus(requireActivity(), asyncTask, isShare)
+            FileDownloader.checkDownloadStatus(requireActivity(), download, isShare)
         }
 
 
@@ -559,11 +557,11 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      * already gone just logs false.
      */
     fun removeDocs() {
-        val SFile = storage!!.internalCacheDirectory + "/" + policyTitleName + ".pdf"
-        if (storage!!.isDirectoryExists(SFile)) {
-            val mFile: File? = storage!!.getFile(SFile)
-            val isDeleted: Boolean = if (mFile != null && mFile.exists()) {
-                mFile.delete()
+        val cachedPdfPath = storage!!.internalCacheDirectory + "/" + policyTitleName + ".pdf"
+        if (storage!!.isDirectoryExists(cachedPdfPath)) {
+            val cachedPdf: File? = storage!!.getFile(cachedPdfPath)
+            val isDeleted: Boolean = if (cachedPdf != null && cachedPdf.exists()) {
+                cachedPdf.delete()
             } else {
                 false
             }
@@ -616,9 +614,9 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
 
                 if (storage!!.isFileExist(fileName)) {
                     val uid: String = UUID.randomUUID().toString()
-                    var fileName_ = "$folderName/$policyTitleName$uid" + getString(R.string.pdf)
-                    storage!!.createFile(fileName_, dataArray)
-                    sharePdfFile(fileName_)
+                    val uniqueFileName = "$folderName/$policyTitleName$uid" + getString(R.string.pdf)
+                    storage!!.createFile(uniqueFileName, dataArray)
+                    sharePdfFile(uniqueFileName)
 
 
                 } else {
@@ -642,8 +640,8 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
 
                 if (storage!!.isFileExist(fileName)) {
                     val uid: String = UUID.randomUUID().toString()
-                    val fileName_ = "$folderName/$policyTitleName$uid" + getString(R.string.pdf)
-                    storage!!.createFile(fileName_, dataArray)
+                    val uniqueFileName = "$folderName/$policyTitleName$uid" + getString(R.string.pdf)
+                    storage!!.createFile(uniqueFileName, dataArray)
                 } else {
                     storage!!.createFile(fileName, dataArray)
                 }
@@ -664,10 +662,10 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      */
     private fun createFolder(folderName: String) {
         var result: Boolean
-        val mfile = File(folderName)
+        val folder = File(folderName)
         result = false
-        if (!mfile.exists()) {
-            result = mfile.mkdirs()
+        if (!folder.exists()) {
+            result = folder.mkdirs()
         }
         Log.d("create file status:", "$result")
     }
@@ -676,7 +674,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      * registerForActivityResult has to run before the fragment is created. A property initializer
      * meets that rule.
      */
-    private val createFile = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    private val createDocumentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         result.data?.data?.let { uri ->
             createFile(uri)
         }
@@ -687,9 +685,9 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      * Writes docByte into the document the user chose. A share follows only when the share action
      * started this flow.
      */
-    private fun createFile(pickerInitialUri: Uri) {
+    private fun createFile(documentUri: Uri) {
         try {
-            val pfd = requireActivity().contentResolver.openFileDescriptor(pickerInitialUri, "w")
+            val pfd = requireActivity().contentResolver.openFileDescriptor(documentUri, "w")
             pfd!!.use {
                 FileOutputStream(it.fileDescriptor).use { fileOutputStream ->
                     fileOutputStream.write(docByte)
@@ -697,7 +695,7 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
             }
             Toast.makeText(activity, getString(R.string.saved), Toast.LENGTH_SHORT).show()
             if (shareIsClicked) {
-                shareUri(pickerInitialUri)
+                shareUri(documentUri)
             }
 
 
@@ -724,18 +722,18 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
 
     /**
      * Opens the system document picker with a suggested unique file name. The chosen URI is
-     * handled by the createFile launcher.
+     * handled by createDocumentLauncher.
      */
     fun createFile() {
 
         val uid: String = UUID.randomUUID().toString()
-        var file: String = policyTitleName + uid + getString(R.string.pdf)
+        val suggestedName: String = policyTitleName + uid + getString(R.string.pdf)
         val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "application/pdf"
-            putExtra(Intent.EXTRA_TITLE, file)
+            putExtra(Intent.EXTRA_TITLE, suggestedName)
         }
-        createFile.launch(intent)
+        createDocumentLauncher.launch(intent)
     }
 
 
@@ -743,12 +741,12 @@ class DocumentPdfFragment : BaseBindingViewModelFragment<DocumentViewModel, Frag
      * The authority must match the FileProvider declared in the manifest: the application id
      * followed by the document_provider string.
      */
-    private fun sharePdfFile(selectedFileUri: String) {
-        val imageFile = storage!!.getFile(selectedFileUri)
+    private fun sharePdfFile(filePath: String) {
+        val pdfFile = storage!!.getFile(filePath)
         val contentUri = FileProvider.getUriForFile(
             requireActivity(),
             BuildConfig.APPLICATION_ID + getString(R.string.document_provider),
-            imageFile
+            pdfFile
         )
         val share = Intent(Intent.ACTION_SEND)
         share.type = getString(R.string.type_pdf)
