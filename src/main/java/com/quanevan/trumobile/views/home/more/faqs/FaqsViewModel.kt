@@ -16,7 +16,7 @@ class FaqsViewModel : BaseNetworkingViewModel() {
 
     fun getFaqs() {
         // Progress is posted before the request so the loading state appears at once.
-        stateFulLayoutLiveData.value = Pair("progress", "")
+        stateFulLayoutLiveData.value = Pair(STATE_PROGRESS, "")
 
         val faqsUseCase: FAQUseCase by inject()
         faqsUseCase.execute {
