@@ -17,6 +17,7 @@ import com.quanevan.trumobile.utils.PreferenceUtil
 import com.quanevan.trumobile.views.bases.BaseBindingViewModelFragment
 import com.quanevan.trumobile.views.commonWebView.CommonWebViewFragment
 import com.quanevan.trumobile.views.home.HomeActivity
+import com.quanevan.trumobile.views.home.more.MoreFragment
 import com.quanevan.trumobile.views.home.more.faqs.adapter.AdapterListener
 import com.quanevan.trumobile.views.home.more.faqs.adapter.FAQAdapter
 import com.uxcam.UXCam
@@ -86,13 +87,13 @@ open class FaqsFragment :
     private fun showFAQList(faqsList:List<FAQModel>){
         // Children are index-aligned with faqsList: one list per FAQ, holding its answer. A FAQ
         // with a null answer gets an empty list.
-        val listChild: MutableList<List<String>> = ArrayList()
-        for (i in faqsList) {
-            listChild.add(ArrayList<String>().also {
-                i.answer?.let { it1 -> it.add(it1) }
+        val answers: MutableList<List<String>> = ArrayList()
+        for (faq in faqsList) {
+            answers.add(ArrayList<String>().also {
+                faq.answer?.let { answer -> it.add(answer) }
             })
         }
-        val adapter = FAQAdapter(requireActivity(), faqsList, listChild, this)
+        val adapter = FAQAdapter(requireActivity(), faqsList, answers, this)
         binding!!.faqExList.setAdapter(adapter)
         binding!!.faqExList.setOnGroupExpandListener(object : ExpandableListView.OnGroupExpandListener {
             // -1 means no group has been expanded yet. This state resets whenever the list is
@@ -129,7 +130,7 @@ open class FaqsFragment :
                         CommonWebViewFragment.newInstance(it, title,defaultLanguage)
                     )
                     .commit()
-            }else if(comeFrom == "home"){
+            }else if(comeFrom == MoreFragment.COME_FROM_MORE){
                 // The activity is null once detached. The cast expects HomeActivity whenever
                 // comeFrom is "home".
                 if(activity!=null){
