@@ -156,7 +156,7 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
         // failedGetPlugins.
         viewModel.getPluginListData()
         viewModel.getPluginList().observe(this) { pluginModels -> setPluginStatus((pluginModels.orEmpty())) }
-        viewModel.getIsFaildLiveData().observe(this) { isFail ->
+        viewModel.getPluginsFailed().observe(this) { isFail ->
             if (isFail) failedGetPlugins()
         }
 

@@ -35,7 +35,7 @@ class SplashViewModel : ViewModel() {
     var preferenceUtil: PreferenceUtil? = null
 
     private val pluginList = MutableLiveData<List<PluginModel>?>()
-    private val isFaildLiveData = MutableLiveData<Boolean>()
+    private val pluginsFailed = MutableLiveData<Boolean>()
 
     /** The splash photo once loaded; null when it could not be loaded. */
     val backgroundDrawable = MutableLiveData<Drawable?>()
@@ -44,9 +44,9 @@ class SplashViewModel : ViewModel() {
     fun getPluginList(): LiveData<List<PluginModel>?> = pluginList
 
     /** True once fetching the plugins failed. */
-    fun getIsFaildLiveData(): LiveData<Boolean> = isFaildLiveData
+    fun getPluginsFailed(): LiveData<Boolean> = pluginsFailed
 
-    /** Asks the backend for the plugins; the answer goes to [getPluginList], a failure to [getIsFaildLiveData]. */
+    /** Asks the backend for the plugins; the answer goes to [getPluginList], a failure to [getPluginsFailed]. */
     fun getPluginListData() {
         viewModelScope.launch {
             try {
@@ -55,7 +55,7 @@ class SplashViewModel : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                isFaildLiveData.value = true
+                pluginsFailed.value = true
             }
         }
     }
