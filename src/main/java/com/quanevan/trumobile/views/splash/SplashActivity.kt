@@ -62,7 +62,6 @@ import com.trumobile.lollipin.lib.lockout.PrefUtil
 import com.uxcam.UXCam
 
 import java.util.Locale
-import java.util.Objects
 
 import javax.inject.Inject
 
@@ -128,8 +127,7 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
         // This runs before the injection below, so it reads the secondary color through the app
         // component directly rather than through prefUtils.
         updateStatusBarColor()
-        val mIntent: Intent = intent
-        handleFirebaseDynamicLinks(mIntent)
+        handleFirebaseDynamicLinks(intent)
         // Injection must come before any prefUtils access; every prefUtils!! in this class depends
         // on it.
         MySharpApplication.getMySharpApplication().appComponent.inject(this)
@@ -186,7 +184,6 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
         }
 
         val appLinkIntent = intent
-        val appLinkAction = appLinkIntent.action
         val appLinkData = appLinkIntent.data
         resolveDeleteLink(appLinkData)
         resolveDocumentLink(appLinkIntent)
@@ -273,10 +270,8 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
      * getQueryParameter gives null and toString shows "null".
      */
     private fun handleFirebaseDynamicLinks(intent: Intent) {
-        val mIntent: Intent = intent
-
         Firebase.dynamicLinks
-            .getDynamicLink(mIntent)
+            .getDynamicLink(intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 var deepLink: Uri? = null
@@ -303,21 +298,21 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
      */
     fun resizeLogoImageView() {
         val topLayout = this.findViewById<View>(R.id.layout)
-        val topImageHeight = topLayout?.height ?: 0
-        if (topImageHeight != 0) {
-            val parms = myLogo.layoutParams as ConstraintLayout.LayoutParams
+        val layoutHeight = topLayout?.height ?: 0
+        if (layoutHeight != 0) {
+            val logoParams = myLogo.layoutParams as ConstraintLayout.LayoutParams
 
             if (myLogo.drawable != null) {
                 val drawableIntrinsicHeight = myLogo.drawable.intrinsicHeight.toFloat()
                 val drawableIntrinsicWidth = myLogo.drawable.intrinsicWidth.toFloat()
 
                 // Get the desired height for top layout
-                val desiredHeight = topImageHeight * 0.13f
-                parms.height = Math.round(desiredHeight)
+                val desiredHeight = layoutHeight * 0.13f
+                logoParams.height = Math.round(desiredHeight)
 
                 // Scale the width to maintain the aspect ratio
-                parms.width = Math.round(drawableIntrinsicWidth / drawableIntrinsicHeight * desiredHeight)
-                myLogo.layoutParams = parms
+                logoParams.width = Math.round(drawableIntrinsicWidth / drawableIntrinsicHeight * desiredHeight)
+                myLogo.layoutParams = logoParams
             }
         }
     }
@@ -367,7 +362,7 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
      * next screen.
      */
     private fun openNextScreen() {
-        if (checkAutherization()) {
+        if (isAuthorized()) {
             startRefreshTokenService(this@SplashActivity)
         } else
             openLogin()
@@ -496,8 +491,8 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
      * Requires a non-null current auth state; if the manager or state is null, the !! throws
      * instead of returning false.
      */
-    private fun checkAutherization(): Boolean {
-        mAuthStateManager = AuthStateManager.getInstance(Objects.requireNonNull(this))
+    private fun isAuthorized(): Boolean {
+        mAuthStateManager = AuthStateManager.getInstance(this)
         mConfiguration = Configuration.getInstance(this)
         // Check if user is authenticated
         if (mAuthStateManager?.current?.isAuthorized!!) {
@@ -580,23 +575,23 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
      * flag false. A missing notification_id reads as 0.
      */
     private fun checkBackgroundNotification() {
-        val mIntent: Intent? = intent
+        val launchIntent: Intent? = intent
         /** if there are any background push notification, they will be in intent extras  */
-        if (mIntent != null) {
-            val mExtras = mIntent.extras
-            val googleMsgId = mExtras?.getString("google.message_id")
+        if (launchIntent != null) {
+            val extras = launchIntent.extras
+            val googleMsgId = extras?.getString("google.message_id")
             if (!googleMsgId.isNullOrEmpty()) {
-                if (mExtras != null) {
-                    val destination = mExtras.getString("destination")
-                    val policyNumber = mExtras.getString("policy_number")
-                    val title = mExtras.getString("title")
-                    val body = mExtras.getString("body")
-                    val notificationId = mExtras.getInt("notification_id")
+                if (extras != null) {
+                    val destination = extras.getString("destination")
+                    val policyNumber = extras.getString("policy_number")
+                    val title = extras.getString("title")
+                    val body = extras.getString("body")
+                    val notificationId = extras.getInt("notification_id")
 
                     val gson = Gson()
                     var firebaseNotificationModel: FirebaseNotificationModel? = null
 
-                    val mJson: String =
+                    val notificationJson: String =
                         if (destination == null) {
                             firebaseNotificationModel = FirebaseNotificationModel(
                                 notificationId,
@@ -619,7 +614,7 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
                             gson.toJson(firebaseNotificationModel)
                         }
 
-                    HomeActivity.startMe(this, mJson)
+                    HomeActivity.startMe(this, notificationJson)
                 }
             } else {
                 HomeActivity.startMe(this)
@@ -676,8 +671,7 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
     private fun clearActiveSession() {
 
         prefUtils!!.clearCurrentUser()
-        val context: Context = this
-        val authStateManager: AuthStateManager = AuthStateManager.getInstance(context)
+        val authStateManager: AuthStateManager = AuthStateManager.getInstance(this)
         this.mStateManager = authStateManager
         var configuration: AuthorizationServiceConfiguration? = null
         val currentAuthState: AuthState? = authStateManager.current
@@ -692,9 +686,9 @@ class SplashActivity : BaseBindingViewModelActivity<SplashViewModel, ActivitySpl
         // The global logout flag is reset before leaving, so the authenticator starts from a clean
         // state.
         TokenAuthenticator.LOGOUT = false
-        val mIntent = Intent(context, AuthenticationActivity::class.java)
-        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(mIntent)
+        val loginIntent = Intent(this, AuthenticationActivity::class.java)
+        loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        startActivity(loginIntent)
         finish()
 
     }
