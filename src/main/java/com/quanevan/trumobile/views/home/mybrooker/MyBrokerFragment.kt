@@ -42,7 +42,6 @@ import com.quanevan.trumobile.views.home.HomeActivity
 import com.quanevan.trumobile.views.home.mybrooker.adapter.SampleBrokerContactsAdapter
 import com.uxcam.UXCam
 
-import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
 
@@ -152,19 +151,19 @@ class MyBrokerFragment :
         recyclerView!!.layoutManager = layoutManager
         recyclerView!!.adapter = adapter
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.
-        viewModel!!.brokerSettingsSuccess.observe(viewLifecycleOwner, {
+        viewModel!!.brokerLogoUrl.observe(viewLifecycleOwner, {
             updateBrokerLogo(it)
         })
         // The settings observer is registered before this request so it sees the result.
         viewModel!!.getBrokerSettings()
-        viewModel!!.brokerDataSuccess.observe(viewLifecycleOwner, {
-            brokerBranchesSuccess(it)
+        viewModel!!.branches.observe(viewLifecycleOwner, {
+            showFirstBranch(it)
         })
-        viewModel!!.brokerSingleSelectSuccess.observe(viewLifecycleOwner, {
-            singleSelectSuccess(it)
+        viewModel!!.branchNames.observe(viewLifecycleOwner, {
+            showBranchNames(it)
         })
-        viewModel!!.brokerBranchSuccess.observe(viewLifecycleOwner, {
-            brokerBranchSuccess(it)
+        viewModel!!.selectedBranch.observe(viewLifecycleOwner, {
+            showBranch(it)
         })
         callGetBrokerData()
         return view
@@ -226,7 +225,7 @@ class MyBrokerFragment :
         )
     }
 
-    private fun brokerBranchesSuccess(myBrokerList: List<BrokerModel>?) {
+    private fun showFirstBranch(myBrokerList: List<BrokerModel>?) {
         // Expects a non-null list with at least one broker. A null or empty list throws here.
         myBrokerModel = myBrokerList!![0]
         binding!!.myBroker = myBrokerModel
@@ -262,12 +261,12 @@ class MyBrokerFragment :
         }
     }
 
-    private fun singleSelectSuccess(strings: List<String>) {
+    private fun showBranchNames(branchNames: List<String>) {
         branchesAdapter!!.clear()
-        branchesAdapter!!.addAll(strings)
+        branchesAdapter!!.addAll(branchNames)
         // The listener is attached only when there are branches. Each selection loads that branch
         // through getSingleBroker.
-        if (strings.isNotEmpty()) {
+        if (branchNames.isNotEmpty()) {
             binding!!.myBrookerDv.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -275,7 +274,7 @@ class MyBrokerFragment :
                     position: Int,
                     id: Long
                 ) {
-                    singleSelectClick(position)
+                    selectBranch(position)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -289,11 +288,11 @@ class MyBrokerFragment :
         }
     }
 
-    private fun singleSelectClick(pos: Int) {
-        viewModel!!.getSingleBroker(pos)
+    private fun selectBranch(position: Int) {
+        viewModel!!.getSingleBroker(position)
     }
 
-    private fun brokerBranchSuccess(myBrokerModel: BrokerModel?) {
+    private fun showBranch(myBrokerModel: BrokerModel?) {
         this.myBrokerModel = myBrokerModel
         binding!!.myBroker = myBrokerModel!!
         setAndInitializeMap()
@@ -328,9 +327,6 @@ class MyBrokerFragment :
         // Hidden only when all four of these links are null or empty. Instagram is not checked.
         binding!!.brokerFloatingButtons.visibility =
             if (facebook.isNullOrEmpty() && twitter.isNullOrEmpty() && linkedin.isNullOrEmpty() && youtube.isNullOrEmpty()) View.GONE else View.VISIBLE
-
-        val brokerPhoneList = ArrayList<BrokerTelephone>()
-        val brokerFaxList = ArrayList<BrokerTelephone>()
 
         binding!!.faxGridView.visibility = View.GONE
 

@@ -20,16 +20,16 @@ import org.koin.core.component.inject
 class MyBrokerViewModel : BaseNetworkingViewModel() {
 
     /** The address of the broker's logo. */
-    val brokerSettingsSuccess: MutableLiveData<String> = MutableLiveData()
+    val brokerLogoUrl: MutableLiveData<String> = MutableLiveData()
 
     /** All branches; only ever a list with at least one branch. */
-    val brokerDataSuccess: MutableLiveData<List<BrokerModel>?> = MutableLiveData()
+    val branches: MutableLiveData<List<BrokerModel>?> = MutableLiveData()
 
-    /** The branch names, in the order of [brokerDataSuccess], for the branch picker. */
-    val brokerSingleSelectSuccess: MutableLiveData<List<String>> = MutableLiveData()
+    /** The branch names, in the order of [branches], for the branch picker. */
+    val branchNames: MutableLiveData<List<String>> = MutableLiveData()
 
     /** The branch to show. */
-    val brokerBranchSuccess: MutableLiveData<BrokerModel?> = MutableLiveData()
+    val selectedBranch: MutableLiveData<BrokerModel?> = MutableLiveData()
 
     /** The position of the branch picked when the branches arrive: the head office, first. */
     val defaultBranch: MutableLiveData<Int?> = MutableLiveData()
@@ -42,7 +42,7 @@ class MyBrokerViewModel : BaseNetworkingViewModel() {
             onComplete { settings ->
                 val logo = settings.logo
                 if (!logo.isNullOrBlank()) {
-                    brokerSettingsSuccess.value =
+                    brokerLogoUrl.value =
                         if (logo.contains("://")) logo else ApiConfig.BASE_URL.trimEnd('/') + "/" + logo.trimStart('/')
                 }
             }
@@ -60,8 +60,8 @@ class MyBrokerViewModel : BaseNetworkingViewModel() {
                     stateFulLayoutLiveData.value = Pair(STATE_EMPTY, "")
                 } else {
                     stateFulLayoutLiveData.value = Pair(STATE_CONTENT, "")
-                    brokerDataSuccess.value = branches
-                    brokerSingleSelectSuccess.value = branches.map { it.branchName.orEmpty() }
+                    this@MyBrokerViewModel.branches.value = branches
+                    branchNames.value = branches.map { it.branchName.orEmpty() }
                     defaultBranch.value = 0
                 }
             }
@@ -70,9 +70,9 @@ class MyBrokerViewModel : BaseNetworkingViewModel() {
 
     /** Shows the branch at [position] of the loaded list. */
     fun getSingleBroker(position: Int) {
-        val branch = brokerDataSuccess.value?.getOrNull(position) ?: return
-        brokerBranchSuccess.value = branch
+        val branch = branches.value?.getOrNull(position) ?: return
+        selectedBranch.value = branch
     }
 
-    override fun hasContent(): Boolean = !brokerDataSuccess.value.isNullOrEmpty()
+    override fun hasContent(): Boolean = !branches.value.isNullOrEmpty()
 }
