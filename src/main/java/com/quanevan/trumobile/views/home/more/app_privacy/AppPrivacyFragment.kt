@@ -86,15 +86,15 @@ class AppPrivacyFragment :
         }
 
         // A missing key yields the "" default, which selects the fallback page below.
-        val myURL: String = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.PORTAL_URL,"")!!
+        val portalUrl: String = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.PORTAL_URL,"")!!
         // Without a stored portal URL, fall back to the default terms page
         val finalUrl: String =
-            if (myURL.isEmpty()) {
+            if (portalUrl.isEmpty()) {
                 "https://portal.example//login/terms-and-conditions?mobile=yes&language="
             } else {
                 // The path is appended with no separator, so the stored URL must end in "/":
                 // "base/" gives "base/terms-and-conditions/privacy-policy?mobile=yes".
-                String.format("%s%s", myURL, "terms-and-conditions/privacy-policy?mobile=yes")
+                String.format("%s%s", portalUrl, "terms-and-conditions/privacy-policy?mobile=yes")
             }
 
         binding!!.privacyWebView.loadUrl(finalUrl)
