@@ -44,10 +44,9 @@ class NotificationDetailsFragment : BaseBindingViewModelFragment<NotificationDet
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
         arguments?.also {
-            var gson = Gson()
              // Gson returns null for a null string, so a missing ARG_NOTIFICATION leaves the
              // notification and the binding's model null instead of throwing.
-             viewModel!!.notification.value = gson.fromJson(requireArguments().getString(ARG_NOTIFICATION),
+             viewModel!!.notification.value = Gson().fromJson(requireArguments().getString(ARG_NOTIFICATION),
                 NotificationModel::class.java)
             binding!!.notificationModel = viewModel!!.notification.value
         }
