@@ -63,7 +63,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         val mutablePolicyList = mutableListOf<PolicyPresentationModel>()
         if (policyModelList.isNotEmpty()) {
             // This has to run before grouping. It sets isFuturePolicy and paymentInfoModel on the
-            // same objects, and mergeList reads both. It returns the input list itself, not a
+            // same objects, and mergePolicies reads both. It returns the input list itself, not a
             // copy.
             val newList = processPolicies(policyModelList)
             val modifiedList: List<PolicyModel> = groupPoliciesByPolicyNumber(policyModelList)
@@ -146,7 +146,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                     }
                     // The property's mobile homes become units whatever happened to the property
                     // itself.
-                    addWaterCraftsToUnitPresentationModel(property, p, units)
+                    addMobileHomesToUnitPresentationModels(property, p, units)
                 }
                 addWaterCraftsToPresentationalModel(p, units)
                 addPersonalItemsToUnitPresentationalModel(p, units)
@@ -270,7 +270,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 )
                 // Uses the list from setPurchasedItems. Call that before executing, or every
                 // vehicle gets false.
-                vehicle.hasService = markUnitIfHasService(purchasedItems, v.vinSerialNumber ?: "")
+                vehicle.hasService = vinHasService(purchasedItems, v.vinSerialNumber ?: "")
                 units.add(vehicle)
             }
         }
@@ -299,7 +299,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * Each mobile home of the property becomes a MOBILE_HOMES unit. The !! on title below throws
      * if a mobile home has a null title.
      */
-    private fun addWaterCraftsToUnitPresentationModel(
+    private fun addMobileHomesToUnitPresentationModels(
         property: PropertyModel,
         p: PolicyModel,
         units: MutableList<UnitPresentationModel?>
@@ -347,7 +347,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         if (watercrafts.isNullOrEmpty().not()) {
             // Watercrafts are merged before units are built, so the units reflect the merged
             // entries, not the raw list.
-            getDuplicatedWaterCraft(
+            mergeDuplicateWatercrafts(
                 p.watercrafts ?: listOf(), p.lineOfBusinessCode ?: ""
             ).forEach { w ->
                 val waterCraftModel = UnitPresentationModel(
@@ -459,7 +459,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * Future means the effective, expiration and transaction dates all pass isInFutureOrToday, and
      * the cycle purpose is one of the six listed codes, ignoring case.
      */
-    private fun setFuturePolicyTag(policy: PolicyModel): Boolean {
+    private fun isFuturePolicy(policy: PolicyModel): Boolean {
         val policyEffectiveDate = policy.policyEffectiveDate ?: ""
         val policyExpirationDate = policy.policyExpirationDate ?: ""
         val policyTransactionEffectiveDate = policy.policyTransactionEffectiveDate ?: ""
@@ -487,7 +487,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * with the same id replaces the earlier one. Watercrafts without items are dropped. Output
      * order follows the HashMap, not the input.
      */
-    private fun getDuplicatedWaterCraft(
+    private fun mergeDuplicateWatercrafts(
         oldList: List<WatercraftModel>, lineOfBusiness: String
     ): List<WatercraftModel> {
         val groupedMap = HashMap<String?, MutableList<WatercraftModel>>()
@@ -543,17 +543,17 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         for (policy in policyModels) {
             val category: MutableList<PolicyModel?> = ArrayList()
             category.add(policy)
-            if (!groupedMap.containsKey(returnPolicyNumberWithoutH(policy.policyNumber.toString()))) {
-                groupedMap[returnPolicyNumberWithoutH(policy.policyNumber.toString())] = category
-            } else groupedMap[returnPolicyNumberWithoutH(policy.policyNumber.toString())]?.add(policy)
+            if (!groupedMap.containsKey(policyNumberWithoutH(policy.policyNumber.toString()))) {
+                groupedMap[policyNumberWithoutH(policy.policyNumber.toString())] = category
+            } else groupedMap[policyNumberWithoutH(policy.policyNumber.toString())]?.add(policy)
         }
         for (policy in groupedMap.values) {
-            newList.add(mergeList(policy))
+            newList.add(mergePolicies(policy))
         }
         return newList
     }
 
-    private fun returnPolicyNumberWithoutH(policyNumber: String): String {
+    private fun policyNumberWithoutH(policyNumber: String): String {
         var pn = policyNumber
         if (pn.endsWith("H", true)) pn = pn.dropLast(1)
         return pn
@@ -563,7 +563,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * The base is picked by Utils.comparePolicyDate from the first two entries only. Later entries
      * add units but are never chosen. The chosen object is mutated in place and returned.
      */
-    private fun mergeList(policiesHaveSameNum: MutableList<PolicyModel?>): PolicyModel {
+    private fun mergePolicies(policiesHaveSameNum: MutableList<PolicyModel?>): PolicyModel {
         //for duplicated policies with same number
         var updatedPolicy = if (policiesHaveSameNum.size > 1)
             Utils.comparePolicyDate(
@@ -632,7 +632,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      */
     fun processPolicies(policies: List<PolicyModel>): List<PolicyModel> {
         policies.forEach { policy ->
-            policy.isFuturePolicy = setFuturePolicyTag(policy)
+            policy.isFuturePolicy = isFuturePolicy(policy)
             PaymentInfoModel().apply {
                 policy.paymentInfo?.let {
                     if (it.isNullOrEmpty().not()) {
@@ -656,7 +656,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         return policies
     }
 
-    private fun markUnitIfHasService(
+    private fun vinHasService(
         purchasedItems: List<PurchasedItem>,
         vin: String
     ): Boolean {
@@ -681,7 +681,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             p.units.forEach { v ->
                 if (v != null && v.unitType == PolicyTypes.VEHICLE.value) {
                     val updatedVehicle = v.copy(
-                        hasService = markUnitIfHasService(
+                        hasService = vinHasService(
                             purchasedItems, v.unitVIN ?: ""
                         )
                     )
