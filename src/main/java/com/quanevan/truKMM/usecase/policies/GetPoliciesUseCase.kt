@@ -65,14 +65,14 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             // This has to run before grouping. It sets isFuturePolicy and paymentInfoModel on the
             // same objects, and mergePolicies reads both. It returns the input list itself, not a
             // copy.
-            val newList = processPolicies(policyModelList)
-            val modifiedList: List<PolicyModel> = groupPoliciesByPolicyNumber(policyModelList)
+            val processedPolicies = processPolicies(policyModelList)
+            val groupedPolicies: List<PolicyModel> = groupPoliciesByPolicyNumber(policyModelList)
 
             // The city comes from the first policy in API order, before merging. A null city
             // becomes the text "null" through toString().
-            if (newList[0].locations.isNullOrEmpty().not())
-                location = newList[0].locations?.get(0)?.city.toString()
-            modifiedList.forEach { p ->
+            if (processedPolicies[0].locations.isNullOrEmpty().not())
+                location = processedPolicies[0].locations?.get(0)?.city.toString()
+            groupedPolicies.forEach { p ->
                 val units = mutableListOf<UnitPresentationModel?>()
                 // Recomputed on the merged policy, because the merge can change which expiration
                 // date applies.
@@ -212,21 +212,21 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         var index = -1
         for ((position, policy) in policies.withIndex()) {
             presentationModel = policy
-            for (paymentModel in presentationModel.paymentInfoModel!!.getDetailsInfoList("")) {
+            for (detail in presentationModel.paymentInfoModel!!.getDetailsInfoList("")) {
                 // Matches the title against both the English and the French "due_date" labels.
-                if (paymentModel.dynamicTitle == Utils.englishStrings["due_date"] || paymentModel.dynamicTitle == Utils.frenchStrings["due_date"]) {
+                if (detail.dynamicTitle == Utils.englishStrings["due_date"] || detail.dynamicTitle == Utils.frenchStrings["due_date"]) {
                     // The literal text "null" counts as a missing date.
-                    if (paymentModel.value.isNullOrEmpty() || paymentModel.value!! == "null") {
+                    if (detail.value.isNullOrEmpty() || detail.value!! == "null") {
                         continue
                     } else if (nextPayment.isEmpty()) {
-                        nextPayment = paymentModel.value!!
+                        nextPayment = detail.value!!
                         index = position
                     }
-                    if (paymentModel.value.isNullOrEmpty() || paymentModel.value!! == "null") {
+                    if (detail.value.isNullOrEmpty() || detail.value!! == "null") {
                         continue
-                    } else if (NativeMethods.isInFutureOrToday(paymentModel.value!!) && nextPayment.isNotEmpty()) {
-                        if (NativeMethods.isOlderThanDate(paymentModel.value!!, nextPayment)) {
-                            nextPayment = paymentModel.value!!
+                    } else if (NativeMethods.isInFutureOrToday(detail.value!!) && nextPayment.isNotEmpty()) {
+                        if (NativeMethods.isOlderThanDate(detail.value!!, nextPayment)) {
+                            nextPayment = detail.value!!
                             index = position
                         }
                     }
@@ -248,7 +248,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         val vehicles = p.vehicles ?: listOf()
         vehicles.forEach { v ->
             if (!v.title.isNullOrEmpty()) {
-                val vehicle = UnitPresentationModel(v.id ?: 0,
+                val vehicleUnit = UnitPresentationModel(v.id ?: 0,
                     unitTitle = v.title ?: "",
                     unitType = PolicyTypes.VEHICLE.value,
                     unitVIN = v.vinSerialNumber ?: "",
@@ -270,8 +270,8 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 )
                 // Uses the list from setPurchasedItems. Call that before executing, or every
                 // vehicle gets false.
-                vehicle.hasService = vinHasService(purchasedItems, v.vinSerialNumber ?: "")
-                units.add(vehicle)
+                vehicleUnit.hasService = vinHasService(purchasedItems, v.vinSerialNumber ?: "")
+                units.add(vehicleUnit)
             }
         }
     }
@@ -280,8 +280,8 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         // Only the first word of the make is kept, e.g. "Mercedes-Benz" becomes "Mercedes".
         // Splitting on \p{Punct} also strips regex metacharacters, so the word can go into the
         // pattern below unescaped.
-        val trimmedMake: List<String> = make.split("\\s+|\\p{Punct}".toRegex())
-        val mainCarName: String = trimmedMake[0]
+        val makeWords: List<String> = make.split("\\s+|\\p{Punct}".toRegex())
+        val mainCarName: String = makeWords[0]
 
         logos.forEach { logo ->
             val regex = Regex("\\b$mainCarName\\b", RegexOption.IGNORE_CASE)
@@ -307,7 +307,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         val mobileHomes = property.mobileHomes
         if (!mobileHomes.isNullOrEmpty()) {
             mobileHomes.forEach { w ->
-                val waterCraftModel = UnitPresentationModel(
+                val mobileHomeUnit = UnitPresentationModel(
                     w.id ?: 0,
                     unitTitle = w.title ?: "",
                     unitType = PolicyTypes.MOBILE_HOMES.value,
@@ -327,15 +327,15 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 )
                 val date = property.yearBuilt
                 NativeMethods.convertStringToDateFormat(date ?: "")
-                waterCraftModel.detailsTitle = w.title
+                mobileHomeUnit.detailsTitle = w.title
                 // Coverage form code "90" marks the unit as travel and replaces its title with the
                 // form description.
                 if (property.habitationalCoverageFormCode == "90") {
-                    waterCraftModel.travel = true
-                    waterCraftModel.unitTitle = property.habitationalCoverageFormCodeDesc ?: ""
+                    mobileHomeUnit.travel = true
+                    mobileHomeUnit.unitTitle = property.habitationalCoverageFormCodeDesc ?: ""
                 }
                 if (w.title!!.isNotEmpty())
-                    units.add(waterCraftModel)
+                    units.add(mobileHomeUnit)
             }
         }
     }
@@ -350,7 +350,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             mergeDuplicateWatercrafts(
                 p.watercrafts ?: listOf(), p.lineOfBusinessCode ?: ""
             ).forEach { w ->
-                val waterCraftModel = UnitPresentationModel(
+                val watercraftUnit = UnitPresentationModel(
                     w.id ?: 0,
                     unitTitle = w.title ?: "",
                     unitType = PolicyTypes.WATER_CRAFTS.value,
@@ -369,9 +369,9 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                     deservedPayment = p.paymentInfoModel?.deservedPayment?.deservedAmount,
                     deservedPaymentDate = p.paymentInfoModel?.deservedPayment?.formattedDeservedDate
                 )
-                waterCraftModel.detailsTitle = w.title ?: ""
+                watercraftUnit.detailsTitle = w.title ?: ""
                 if (w.title.isNullOrEmpty().not())
-                    units.add(waterCraftModel)
+                    units.add(watercraftUnit)
             }
         }
     }
@@ -382,7 +382,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
         val personalItems = p.personalItems ?: listOf()
         personalItems.forEach { pi ->
             if (!pi.title.isNullOrEmpty()) {
-                val vehicle = UnitPresentationModel(
+                val personalItemUnit = UnitPresentationModel(
                     pi.id ?: 0,
                     unitTitle = pi.title ?: "",
                     unitType = PolicyTypes.PERSONAL_ITEMS.value,
@@ -400,7 +400,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                     deservedPayment = p.paymentInfoModel?.deservedPayment?.deservedAmount,
                     deservedPaymentDate = p.paymentInfoModel?.deservedPayment?.formattedDeservedDate
                 )
-                units.add(vehicle)
+                units.add(personalItemUnit)
             }
         }
     }
@@ -411,10 +411,10 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * street address becomes the details title.
      */
     private fun propertyUnit(
-        p: PropertyModel, policy: PolicyModel
+        property: PropertyModel, policy: PolicyModel
     ): UnitPresentationModel {
-        val property = UnitPresentationModel(p.id ?: 0,
-            unitTitle = policy.getPolicyLocation(p.locationId ?: 0)?.title,
+        val unit = UnitPresentationModel(property.id ?: 0,
+            unitTitle = policy.getPolicyLocation(property.locationId ?: 0)?.title,
             unitType = PolicyTypes.PROPERTIES.value,
             unitVIN = null,
             unitPlate = "",
@@ -422,8 +422,8 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             pinkCardTitle = "",
             policyEffectiveDate = policy.policyEffectiveDate ?: "",
             policyExpirationDate = policy.policyExpirationDate ?: "",
-            identifierKey = policy.getPolicyLocation(p.locationId ?: 0)?.identifierKey,
-            identifierValue = policy.getPolicyLocation(p.locationId ?: 0)?.identifierValue,
+            identifierKey = policy.getPolicyLocation(property.locationId ?: 0)?.identifierKey,
+            identifierValue = policy.getPolicyLocation(property.locationId ?: 0)?.identifierValue,
             isFuture = policy.isFuturePolicy,
             vehicleYear = "",
             policyNumber = policy.policyNumber,
@@ -431,12 +431,12 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             deservedPaymentDate = policy.paymentInfoModel?.deservedPayment?.formattedDeservedDate
 
         )
-        property.detailsTitle = policy.getPolicyLocation(p.locationId ?: 0)?.streetAddressLine1 ?: ""
-        if (p.habitationalCoverageFormCode == "90") {
-            property.travel = true
-            property.unitTitle = p.habitationalCoverageFormCodeDesc ?: ""
+        unit.detailsTitle = policy.getPolicyLocation(property.locationId ?: 0)?.streetAddressLine1 ?: ""
+        if (property.habitationalCoverageFormCode == "90") {
+            unit.travel = true
+            unit.unitTitle = property.habitationalCoverageFormCodeDesc ?: ""
         }
-        return property
+        return unit
     }
 
     /**
@@ -488,14 +488,14 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * order follows the HashMap, not the input.
      */
     private fun mergeDuplicateWatercrafts(
-        oldList: List<WatercraftModel>, lineOfBusiness: String
+        watercrafts: List<WatercraftModel>, lineOfBusiness: String
     ): List<WatercraftModel> {
         val groupedMap = HashMap<String?, MutableList<WatercraftModel>>()
-        val removedDuplicationList = ArrayList<WatercraftModel?>()
+        val mergedWatercrafts = ArrayList<WatercraftModel?>()
 
-        oldList.forEachIndexed { _, it ->
-            val category = mutableListOf<WatercraftModel>()
-            category.add(it)
+        watercrafts.forEachIndexed { _, it ->
+            val group = mutableListOf<WatercraftModel>()
+            group.add(it)
             val watercraftItems = it.watercraftItems?.takeIf { it.isNotEmpty() }
             if (watercraftItems != null) {
                 val item = watercraftItems[0]
@@ -504,33 +504,33 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                     )
                 ) {
                     if (!groupedMap.containsKey(item.identificationSerialNumber)) {
-                        groupedMap[item.identificationSerialNumber.orEmpty()] = category
+                        groupedMap[item.identificationSerialNumber.orEmpty()] = group
                     } else {
                         groupedMap[item.identificationSerialNumber]!!.add(it)
                     }
-                } else groupedMap[item.id.toString()] = category
+                } else groupedMap[item.id.toString()] = group
             }
         }
 
         groupedMap.forEach {
-            val set = HashSet<String>()
+            val firstItemValues = HashSet<String>()
             // The last watercraft in the group is kept. Its first item value stays only if every
             // member shares it, and becomes "" otherwise. This mutates the original item object.
             if (it.value.size > 1) { // if same unit id has multiple values
-                var element = WatercraftModel()
+                var lastWatercraft = WatercraftModel()
                 it.value.forEach { wc ->
-                    element = wc
-                    set.add(wc.watercraftItems?.get(0)?.itemValue.orEmpty())
+                    lastWatercraft = wc
+                    firstItemValues.add(wc.watercraftItems?.get(0)?.itemValue.orEmpty())
                 }
-                if (set.size == 1) {
-                    element.watercraftItems!![0].itemValue = set.first()
+                if (firstItemValues.size == 1) {
+                    lastWatercraft.watercraftItems!![0].itemValue = firstItemValues.first()
                 } else {
-                    element.watercraftItems?.get(0)?.itemValue = ""
+                    lastWatercraft.watercraftItems?.get(0)?.itemValue = ""
                 }
-                removedDuplicationList.add(element)
-            } else removedDuplicationList.add(it.value[0])
+                mergedWatercrafts.add(lastWatercraft)
+            } else mergedWatercrafts.add(it.value[0])
         }
-        return removedDuplicationList.filterNotNull()
+        return mergedWatercrafts.filterNotNull()
     }
 
     /**
@@ -539,24 +539,24 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      */
     private fun groupPoliciesByPolicyNumber(policyModels: List<PolicyModel>): List<PolicyModel> {
         val groupedMap = HashMap<String?, MutableList<PolicyModel?>>()
-        val newList = ArrayList<PolicyModel>()
+        val mergedPolicies = ArrayList<PolicyModel>()
         for (policy in policyModels) {
-            val category: MutableList<PolicyModel?> = ArrayList()
-            category.add(policy)
+            val group: MutableList<PolicyModel?> = ArrayList()
+            group.add(policy)
             if (!groupedMap.containsKey(policyNumberWithoutH(policy.policyNumber.toString()))) {
-                groupedMap[policyNumberWithoutH(policy.policyNumber.toString())] = category
+                groupedMap[policyNumberWithoutH(policy.policyNumber.toString())] = group
             } else groupedMap[policyNumberWithoutH(policy.policyNumber.toString())]?.add(policy)
         }
-        for (policy in groupedMap.values) {
-            newList.add(mergePolicies(policy))
+        for (samePolicyNumber in groupedMap.values) {
+            mergedPolicies.add(mergePolicies(samePolicyNumber))
         }
-        return newList
+        return mergedPolicies
     }
 
     private fun policyNumberWithoutH(policyNumber: String): String {
-        var pn = policyNumber
-        if (pn.endsWith("H", true)) pn = pn.dropLast(1)
-        return pn
+        var number = policyNumber
+        if (number.endsWith("H", true)) number = number.dropLast(1)
+        return number
     }
 
     /**
@@ -610,20 +610,20 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
     }
 
     private fun processLineOfBusinessDesc(policies: MutableList<PolicyModel?>): String {
-        val list = mutableListOf<String>()
-        val habitatPolicy = if (ApiConfig.LANGUAGE.equals("en", true)) {
+        val descriptions = mutableListOf<String>()
+        val propertyLabel = if (ApiConfig.LANGUAGE.equals("en", true)) {
             "Property"
         } else {
             "propriété"
         }
-        policies.forEach { pp ->
-            if (pp?.lineOfBusinessCode.equals("HABL", ignoreCase = true)) {
-                if (pp?.lineOfBusinessCodeDesc != null) list.add(habitatPolicy)
+        policies.forEach { policy ->
+            if (policy?.lineOfBusinessCode.equals("HABL", ignoreCase = true)) {
+                if (policy?.lineOfBusinessCodeDesc != null) descriptions.add(propertyLabel)
             } else {
-                if (pp?.lineOfBusinessCodeDesc != null) list.add(pp.lineOfBusinessCodeDesc!!)
+                if (policy?.lineOfBusinessCodeDesc != null) descriptions.add(policy.lineOfBusinessCodeDesc!!)
             }
         }
-        return list.distinct().joinToString()
+        return descriptions.distinct().joinToString()
     }
 
     /**
@@ -675,7 +675,7 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
     fun getPoliciesAfterMark(
         policies: List<PolicyPresentationModel>, purchasedItems: List<PurchasedItem>
     ): List<PolicyPresentationModel> {
-        val mutableList = mutableListOf<PolicyPresentationModel>()
+        val markedPolicies = mutableListOf<PolicyPresentationModel>()
         policies.forEach { p ->
             val units = mutableListOf<UnitPresentationModel?>()
             p.units.forEach { v ->
@@ -687,15 +687,15 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                     )
                     units.add(updatedVehicle)
                 } else {
-                    v?.let { vv ->
-                        units.add(vv)
+                    v?.let { unit ->
+                        units.add(unit)
                     }
                 }
             }
-            mutableList.add(p.copy(units = units))
+            markedPolicies.add(p.copy(units = units))
         }
         return NativeMethods.sortPoliciesByDate(
-            mutableList,
+            markedPolicies,
             false,
             PolicyDateTypes.EFFECTIVE_DATE
         ) as List<PolicyPresentationModel>
