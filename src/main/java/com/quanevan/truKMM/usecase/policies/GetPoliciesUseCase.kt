@@ -77,11 +77,10 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 // Recomputed on the merged policy, because the merge can change which expiration
                 // date applies.
                 p.paymentInfoModel?.apply {
-                    val deservedPayment = DeservedPaymentFactory().createDeservedPayment(
+                    this.deservedPayment = DeservedPaymentFactory().createDeservedPayment(
                         p.paymentInfoModel,
                         p.policyExpirationDate ?: ""
                     )
-                    this.deservedPayment = deservedPayment
                 }
 
                 addVehiclesToUnitPresentationModels(p, units)
@@ -192,14 +191,12 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 mutablePolicyList.add(modifiedPolicy)
             }
         }
-        // Sorting is needed because grouping goes through a HashMap and loses API order. The cast
-        // is unchecked.
-        val sortPolicies = NativeMethods.sortPoliciesByDate(
+        // Sorting is needed because grouping goes through a HashMap and loses API order.
+        return NativeMethods.sortPoliciesByDate(
             mutablePolicyList,
             false,
             PolicyDateTypes.EFFECTIVE_DATE
-        ) as List<PolicyPresentationModel>
-        return sortPolicies
+        )
     }
 
     /**
@@ -207,12 +204,10 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
      * paymentInfoModel, or the !! throws. Mutates the given objects and returns the same list.
      */
     fun getDueNextItem(policies: List<PolicyPresentationModel>): List<PolicyPresentationModel> {
-        var presentationModel: PolicyPresentationModel
         var nextPayment = ""
         var index = -1
         for ((position, policy) in policies.withIndex()) {
-            presentationModel = policy
-            for (detail in presentationModel.paymentInfoModel!!.getDetailsInfoList("")) {
+            for (detail in policy.paymentInfoModel!!.getDetailsInfoList("")) {
                 // Matches the title against both the English and the French "due_date" labels.
                 if (detail.dynamicTitle == Utils.englishStrings["due_date"] || detail.dynamicTitle == Utils.frenchStrings["due_date"]) {
                     // The literal text "null" counts as a missing date.
@@ -637,11 +632,10 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
                 policy.paymentInfo?.let {
                     if (it.isNullOrEmpty().not()) {
                         it[0]?.apply {
-                            val deservedPayment =
+                            this.deservedPayment =
                                 DeservedPaymentFactory().createDeservedPayment(
                                     it[0], policy.policyExpirationDate ?: ""
                                 )
-                            this.deservedPayment = deservedPayment
                             policy.paymentInfoModel = this
                         }
                     }
@@ -698,6 +692,6 @@ class GetPoliciesUseCase(private val dataSource: PoliciesApi) :
             markedPolicies,
             false,
             PolicyDateTypes.EFFECTIVE_DATE
-        ) as List<PolicyPresentationModel>
+        )
     }
 }
