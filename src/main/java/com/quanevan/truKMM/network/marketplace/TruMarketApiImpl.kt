@@ -67,7 +67,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -100,7 +99,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -139,7 +137,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
             }
@@ -167,7 +164,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
             }
@@ -193,14 +189,13 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                 "?select=key&select=uiSchema.key&select=uiSchema.type&select=uiSchema.schema&select=uiSchema.rules&select=data&include=requestDefinition&include=client&include=status&include=productInstance&include=clientPhone&include=uiSchema&include=location&uiSchemaType=trumobile-web-details-fr"
         }
         return try {
-            val client = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){
+            val response = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){
             }
-            client.body<HttpResponse>().let {
+            response.body<HttpResponse>().let {
                 if (it.status.isSuccess()) {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -218,14 +213,13 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
         val url = "/trumarket/request-management/instances/" + requestInstanceKey +
             "?select=data&select=status.key&select=status.name&select=status.type&include=status"
         return try {
-            val client = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){
+            val response = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){
             }
-            client.body<HttpResponse>().let {
+            response.body<HttpResponse>().let {
                 if (it.status.isSuccess()) {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -252,7 +246,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
             }
@@ -273,7 +266,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
             }
@@ -288,13 +280,12 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
         // response is whatever the endpoint returns by default for this key.
         val url = "/trumarket/request-management/instances/" + instanceKey
         return try {
-            val client = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){}
-            client.body<HttpResponse>().let {
+            val response = getClient(ClientTypes.TRUMOBILE_CLIENT).get(ApiConfig.BASE_URL + url){}
+            response.body<HttpResponse>().let {
                 if (it.status.isSuccess()) {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -309,7 +300,7 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
     override suspend fun getProductInstances(productInstancesRequestModel: ProductInstanceRequestModel): KMMBaseResponse<ProductInstance> {
         // These fixed field names are sent with every instance search, whatever the caller asked
         // for. Nested entries such as "data.vehicles" use dotted paths into the instance data.
-        val super8ProductKeys = listOf("key",
+        val selectedFields = listOf("key",
                                        "label",
                                        "createdAt",
                                        "updatedAt",
@@ -326,23 +317,22 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
         // A null filter yields null clientKeys rather than an empty list, so no client restriction
         // is built here. Pagination is passed through from the caller. Sorting is fixed to
         // createdAt descending, so the newest instances come first.
-        val productsInstanceRequestModel = ProductInstanceBodyModel(
+        val body = ProductInstanceBodyModel(
                                             ProductInstanceFilterModel(
                                                productInstancesRequestModel.filter?.clientKeys
                                             ), productInstancesRequestModel.paginate,
-                                            listOf(Sorting("createdAt", "desc")), super8ProductKeys)
+                                            listOf(Sorting("createdAt", "desc")), selectedFields)
         return try {
             val client = getClient(ClientTypes.TRUMOBILE_CLIENT)
             val url = ApiConfig.BASE_URL + "/trumarket/product-management/instance/search"
             client.post(url){
-                setBody(productsInstanceRequestModel)
+                setBody(body)
                 contentType(ContentType.Application.Json)
             }.let {
                 if (it.status.isSuccess()) {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
             }
@@ -370,7 +360,6 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
                     it.body()
                 } else {
                     println("BaseImplemnt Unexpected Error: ${it.status.value} ${it.status.description}")
-                    val errorMessage = "Error: Unexpected response (${it.status.description})"
                     throw ResponseException(it, "")
                 }
 
@@ -390,26 +379,24 @@ class TruMarketApiImpl : ClientMethods(), TruMarketApi {
         // The update payload is produced by toString() on updateModel.data. Its text must already
         // be a JSON object for the decode below to succeed.
         val data = updateModel.data.toString()
-        val jsonString = data
         // The decode runs before the try, so input that is not a JSON object throws here without
         // the log line the catch block would print. Parsing it into a JsonObject sends it as a
         // JSON object body rather than as one quoted string.
-        val jsonObject = Json.decodeFromString<JsonObject>(jsonString)
+        val jsonObject = Json.decodeFromString<JsonObject>(data)
         return try {
             val url = ApiConfig.BASE_URL + path
-            val client= getClient(ClientTypes.TRUMOBILE_CLIENT).patch(url){
+            val response= getClient(ClientTypes.TRUMOBILE_CLIENT).patch(url){
                 setBody(jsonObject)
                 println("Hello this is update instance data api , $data")
                 // This is the only request here that adds a charset parameter to the JSON content
                 // type.
                 contentType(ContentType.Application.Json.withParameter("charset","utf-8"))
             }
-            if (client.status.isSuccess()) {
-                client.body<Any>()
+            if (response.status.isSuccess()) {
+                response.body<Any>()
             } else {
-                println("BaseImplemnt Unexpected Error: ${client.status.value} ${client.status.description}")
-                val errorMessage = "Error: Unexpected response (${client.status.description})"
-                throw ResponseException(client, "")
+                println("BaseImplemnt Unexpected Error: ${response.status.value} ${response.status.description}")
+                throw ResponseException(response, "")
             }
         } catch (e: Exception) {
             println("BaseImplemnt e: Exception: ${e.message}")
