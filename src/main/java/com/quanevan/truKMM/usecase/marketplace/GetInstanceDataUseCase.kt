@@ -11,8 +11,7 @@ class GetInstanceDataUseCase(
 ) : UseCase<InstanceDataSchema, String>() {
 
     override suspend fun executeOnBackground(): InstanceDataSchema {
-        val defUrl = dataSource.getDataSchemaFor(params)
-        return parse(defUrl)
+        return parse(dataSource.getDataSchemaFor(params))
     }
 
     private fun parse(json: String): InstanceDataSchema {
@@ -28,7 +27,7 @@ class GetInstanceDataUseCase(
                 ?.jsonArray?.get(0)
                 ?.jsonObject?.get("schema").toString()
 
-        val dataschema =  payload["data"]
+        val dataSchema =  payload["data"]
             ?.jsonObject
             ?.get("requestDefinition")
             ?.jsonObject
@@ -37,6 +36,6 @@ class GetInstanceDataUseCase(
         val data = payload["data"]?.jsonObject
             ?.get("data").toString()
 
-        return InstanceDataSchema(dataschema,schema, data)
+        return InstanceDataSchema(dataSchema,schema, data)
     }
 }
