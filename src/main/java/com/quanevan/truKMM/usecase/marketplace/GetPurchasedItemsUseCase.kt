@@ -21,12 +21,13 @@ class GetPurchasedItemsUseCase(
     override suspend fun executeOnBackground(): List<PurchasedItem> {
         // params must be a Map holding "requestModel" and "productDKey" of these types; a missing
         // or mistyped entry fails the cast.
-        val productInstanceRequestModel = (params as Map<*, *>)["requestModel"] as ProductInstanceRequestModel
-        val productDKey = (params as Map<*, *>)["productDKey"] as String
+        val paramsMap = params as Map<*, *>
+        val productInstanceRequestModel = paramsMap["requestModel"] as ProductInstanceRequestModel
+        val productDefinitionKey = paramsMap["productDKey"] as String
         response = dataSource.getProductInstances(productInstanceRequestModel)
         productInstances.clear()
         productInstances.addAll(response.data ?: emptyList())
-        return convertToPresentationModel(productInstances, productDKey)
+        return convertToPresentationModel(productInstances, productDefinitionKey)
     }
 
     internal fun convertToPresentationModel(products: List<ProductInstance>, productsDefinitionKey: String): List<PurchasedItem> {
@@ -51,7 +52,7 @@ class GetPurchasedItemsUseCase(
         val startAt =  NativeMethods.formatDateWithAddDaysAndYears("${productInstance.startDate}", DateTimeUtils.COMMON_DISPLAY_DATE_FORMAT, 3, 0)
         val endAt =  NativeMethods.formatDateWithAddDaysAndYears("${productInstance.endDate}", DateTimeUtils.COMMON_DISPLAY_DATE_FORMAT, 3, 0)
         productInstance.data?.vehicles?.forEach { vehicle ->
-            val containerName = Utils.checkIfStringIsEmpty(vehicle.make) + " " +
+            val vehicleName = Utils.checkIfStringIsEmpty(vehicle.make) + " " +
                     Utils.checkIfStringIsEmpty(vehicle.model) + " " +
                     Utils.checkIfStringIsEmpty("${vehicle.year}")
             val vin = Utils.checkIfStringIsEmpty(vehicle.vin)
@@ -63,7 +64,7 @@ class GetPurchasedItemsUseCase(
                 createdAt = createdAt,
                 startDate = startAt,
                 endDate = endAt,
-                vehicle = containerName,
+                vehicle = vehicleName,
                 productName = "${productInstance.productDefinitionName}",
                 productDefinition = "${productInstance.productDefinitionKey}",
                 isActive = vehicle.alreadyInsured,
@@ -97,8 +98,6 @@ class GetPurchasedItemsUseCase(
         if (vehicleYear.isNullOrEmpty()) return false
         if (vehicleYear.length < 4) return false
         val year = Utils.checkIfStringIsEmpty(vehicleYear).substring(0, 4)
-        val isAbove12Months = NativeMethods.isYearAfterTimeGtEqCurrent(year, monthsToLive = 12)
-
-        return isAbove12Months
+        return NativeMethods.isYearAfterTimeGtEqCurrent(year, monthsToLive = 12)
     }
 }
