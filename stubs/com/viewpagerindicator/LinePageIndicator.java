@@ -102,8 +102,8 @@ public class LinePageIndicator extends View implements ViewPager.OnPageChangeLis
         float verticalOffset = getPaddingTop()
                 + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
         for (int i = 0; i < count; i++) {
-            float dx1 = horizontalOffset + i * lineAndGap;
-            canvas.drawLine(dx1, verticalOffset, dx1 + mLineWidth, verticalOffset,
+            float lineStartX = horizontalOffset + i * lineAndGap;
+            canvas.drawLine(lineStartX, verticalOffset, lineStartX + mLineWidth, verticalOffset,
                     i == mCurrentPage ? mPaintSelected : mPaintUnselected);
         }
     }
