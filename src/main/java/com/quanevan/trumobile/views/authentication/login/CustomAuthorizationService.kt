@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationManagementActivity
-import net.openid.appauth.AuthorizationManagementRequest
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.internal.Logger
@@ -35,15 +34,15 @@ class CustomAuthorizationService: AuthorizationService {
     fun getLogoutIntent(request: AuthorizationRequest): Intent {
 
         // STEP 1: Build the custom tabs intent
-        val cusTomBuilder = createCustomTabsIntentBuilder().build()
+        val customTabsIntent = createCustomTabsIntentBuilder().build()
 
         // STEP 2: Prepare the browser intent pointing at the custom logout URI
-        val logoutIntent = prepareLogoutIntent(request, cusTomBuilder)
+        val logoutIntent = prepareLogoutIntent(request, customTabsIntent)
 
         // STEP 3: Wrap the browser intent so the result returns through the management activity
         return AuthorizationManagementActivity.createStartForResultIntent(
             context,
-            request as AuthorizationManagementRequest,
+            request,
             logoutIntent
         )
     }
@@ -97,7 +96,7 @@ class CustomAuthorizationService: AuthorizationService {
     private fun buildLogoutUri(request: AuthorizationRequest): Uri {
         // appendQueryParameter adds rather than replaces, so the base URI carries no redirect_uri
         // and the request's redirect URI is the only value.
-        val logoutCase = Uri.parse(Configuration.getInstance(context).endSessionUri.toString()).buildUpon()
+        val logoutUriBuilder = Configuration.getInstance(context).endSessionUri.buildUpon()
             .appendQueryParameter(PARAM_REDIRECT_URI, request.redirectUri.toString())
             .appendQueryParameter(
                 PARAM_CLIENT_ID,
@@ -106,32 +105,32 @@ class CustomAuthorizationService: AuthorizationService {
             .appendQueryParameter(PARAM_RESPONSE_TYPE, request.responseType)
         // Each optional field is added only when it is not null.
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_DISPLAY,
             request.display
         )
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_LOGIN_HINT,
             request.loginHint
         )
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_PROMPT,
             request.prompt
         )
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_STATE,
             request.state
         )
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_SCOPE,
             request.scope
         )
         UriUtil.appendQueryParameterIfNotNull(
-            logoutCase,
+            logoutUriBuilder,
             PARAM_RESPONSE_MODE,
             request.responseMode
         )
@@ -139,11 +138,11 @@ class CustomAuthorizationService: AuthorizationService {
         // verifier itself is never put in the URI.
         val codeVerifier = request.codeVerifier
         if (codeVerifier != null) {
-            logoutCase.appendQueryParameter(
+            logoutUriBuilder.appendQueryParameter(
                 PARAM_CODE_CHALLENGE,
                 request.codeVerifierChallenge
             )
-            logoutCase.appendQueryParameter(
+            logoutUriBuilder.appendQueryParameter(
                 PARAM_CODE_CHALLENGE_METHOD,
                 request.codeVerifierChallengeMethod
             )
@@ -151,9 +150,8 @@ class CustomAuthorizationService: AuthorizationService {
         // Extra parameters go last, and a key that repeats a standard name is added again, not
         // replaced.
         for (entry: MutableMap.MutableEntry<String, String> in request.additionalParameters.entries) {
-            logoutCase.appendQueryParameter(entry.key, entry.value)
+            logoutUriBuilder.appendQueryParameter(entry.key, entry.value)
         }
-        val logoutUri: Uri = logoutCase.build()
-        return logoutUri
+        return logoutUriBuilder.build()
     }
 }
