@@ -99,7 +99,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         UXCam.unOccludeSensitiveView(binding?.policyNumber)
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // never touch a released binding.
-        viewModel!!.isLoaded.observe(
+        viewModel!!.isLoading.observe(
             viewLifecycleOwner
         ) { isLoading: Boolean ->
             if (isLoading) {
@@ -108,7 +108,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
                 binding!!.registerProgress.visibility = View.GONE
             }
         }
-        viewModel!!.isRegister.observe(
+        viewModel!!.isRegistering.observe(
             viewLifecycleOwner
         ) { isLoading: Boolean ->
             if (isLoading) {
@@ -163,7 +163,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
             showSnackBarFromResource(R.string.please_enter_all_fields)
         } else {
             supportTicketRequestModel.policyNumber = policyNumber
-            // The dialog is shown straight away rather than waiting for isRegister to report
+            // The dialog is shown straight away rather than waiting for isRegistering to report
             // loading.
             progressDialog!!.show()
             val headers = HashMap<String, String>()

@@ -18,10 +18,10 @@ class NewRegisterViewModel : ViewModel(), KoinComponent {
     private val registerPolicyUseCase: RegisterPolicyUseCase by inject()
 
     /** True while the policy data is being checked (the inline progress). */
-    val isLoaded = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
 
     /** True while the registration request runs (the progress dialog). */
-    val isRegister = MutableLiveData<Boolean>()
+    val isRegistering = MutableLiveData<Boolean>()
 
     /** "error", or "company/phone" of the account the policy already has. */
     val failedRequest = MutableLiveData<String>()
@@ -31,17 +31,17 @@ class NewRegisterViewModel : ViewModel(), KoinComponent {
 
     /** Sends the policy data [headers] (policy_number, postal_code, attemp_id). */
     fun callRegistration(headers: HashMap<String, String>) {
-        isLoaded.value = true
-        isRegister.value = true
+        isLoading.value = true
+        isRegistering.value = true
         registerPolicyUseCase.execute(headers) {
             onComplete { response ->
-                isLoaded.value = false
-                isRegister.value = false
+                isLoading.value = false
+                isRegistering.value = false
                 registerResponseMutableLiveData.value = response
             }
             onError { error ->
-                isLoaded.value = false
-                isRegister.value = false
+                isLoading.value = false
+                isRegistering.value = false
                 failedRequest.value = if (error is SignUpRefusedException) error.message else REQUEST_FAILED
             }
         }
