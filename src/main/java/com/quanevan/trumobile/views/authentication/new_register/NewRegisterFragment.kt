@@ -37,7 +37,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
     private var attemptId: String = ""
     private var englishSpannable: SpannableString? = null
     private var frenchSpannable: SpannableString? = null
-    private var getInsuranceCompaniesViewModel: GetInsuranceCompaniesViewModel? = null
+    private var insuranceCompaniesViewModel: GetInsuranceCompaniesViewModel? = null
     private var insuranceCompanyId: Long? = null
 
     companion object {
@@ -79,8 +79,8 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         MySharpApplication.getMySharpApplication().appComponent.inject(this)
         progressDialog = ProgressDialog(activity, ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT)
         progressDialog!!.setMessage(getString(R.string.register_msg))
-        getInsuranceCompaniesViewModel=GetInsuranceCompaniesViewModel()
-        getInsuranceCompaniesViewModel!!.getInsuranceCompanies_2()
+        insuranceCompaniesViewModel=GetInsuranceCompaniesViewModel()
+        insuranceCompaniesViewModel!!.getInsuranceCompanies_2()
     }
 
 
@@ -134,14 +134,14 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
     }
 
     private fun showError(result: String) {
-        if (result.equals("error", ignoreCase = true)) {
+        if (result.equals(NewRegisterViewModel.REQUEST_FAILED, ignoreCase = true)) {
             binding!!.failedLin.visibility = View.VISIBLE
         } else {
-            val resultsResult = result.split("/").toTypedArray()
+            val companyAndPhone = result.split("/")
             // A result other than "error" must contain at least two parts separated by "/", or the
             // index lookup throws. The first part is passed to SignUpSubmittedActivity before the
             // second.
-            SignUpSubmittedActivity.startMe(requireActivity(), false, resultsResult[0], resultsResult[1])
+            SignUpSubmittedActivity.startMe(requireActivity(), false, companyAndPhone[0], companyAndPhone[1])
         }
     }
 
@@ -229,14 +229,14 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
             // When schema is null, nothing happens for this step.
             SignUpStep.VERIFICATION_QUESTIONS -> if (registerResponse.schema != null) {
                 Log.i("stepName","VERIFICATION_QUESTIONS")
-                val attempId = registerResponse.attempId
+                val signUpAttemptId = registerResponse.attempId
                 val lastStep = registerResponse.lastStep
                 // The attempt id must not be null here, or this call throws.
-                setSupportTicketRequest(attempId!!)
+                setSupportTicketRequest(signUpAttemptId!!)
                 FormActivity.startMeForSignUp(
                     requireActivity(),
                     registerResponse.schemaString,
-                    attempId,
+                    signUpAttemptId,
                     lastStep ?: true
                 )
             }
@@ -248,8 +248,8 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
                 if(registerResponse.selectedInsuredModel!=null) {
                     Log.i("stepName","SELECT_INSURED")
                     // The selected-insured model goes to the next screen as a JSON string.
-                    val stringResModel = Gson().toJson(registerResponse.selectedInsuredModel)
-                    SelectInsuredUserActivity.startMeForRegister2(requireContext(),stringResModel, registerResponse.attempId!!)
+                    val insuredJson = Gson().toJson(registerResponse.selectedInsuredModel)
+                    SelectInsuredUserActivity.startMeForRegister2(requireContext(),insuredJson, registerResponse.attempId!!)
                 }
             }
             else -> {}
@@ -260,11 +260,11 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         SignUpSubmittedActivity.startMe(requireContext(), true, "", "")
     }
 
-    private fun setSupportTicketRequest(attemp_id:Int){
+    private fun setSupportTicketRequest(signUpAttemptId:Int){
         // These fixed values build the automatic sign-up ticket. Only the attempt id changes from
         // call to call.
         supportTicketRequestModel.clientName="-"
-        supportTicketRequestModel.attempt_id=attemp_id
+        supportTicketRequestModel.attempt_id=signUpAttemptId
         supportTicketRequestModel.issueDescription="Automatic ticket. User failed to sign-up"
        supportTicketRequestModel.formCategory="signup"
        supportTicketRequestModel.issueRelatedTo="other"
