@@ -133,7 +133,7 @@ class FormActivity : AppCompatActivity(), KoinComponent {
     /** Opens the step the backend answered with. */
     private fun handleNextStep(response: SignUpResponseModel) {
         when (response.stepName) {
-            SignUpStep.SELECT_INSURED -> SelectInsuredUserActivity.startMeForRegister2(
+            SignUpStep.SELECT_INSURED -> SelectInsuredUserActivity.startMeForSignUp(
                 this, Gson().toJson(response.selectedInsuredModel), response.attempId ?: attemptId
             )
             SignUpStep.CLIENT_CREATED -> SignUpSubmittedActivity.startMe(this, true, "", "")

@@ -249,7 +249,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
                     Log.i("stepName","SELECT_INSURED")
                     // The selected-insured model goes to the next screen as a JSON string.
                     val insuredJson = Gson().toJson(registerResponse.selectedInsuredModel)
-                    SelectInsuredUserActivity.startMeForRegister2(requireContext(),insuredJson, registerResponse.attempId!!)
+                    SelectInsuredUserActivity.startMeForSignUp(requireContext(),insuredJson, registerResponse.attempId!!)
                 }
             }
             else -> {}

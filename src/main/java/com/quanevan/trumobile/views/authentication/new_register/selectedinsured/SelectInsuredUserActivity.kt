@@ -92,7 +92,7 @@ class SelectInsuredUserActivity : AppCompatActivity(), KoinComponent {
 
         /** Opens the step with the sign-up answer [json] of attempt [attemptId]. */
         @JvmStatic
-        fun startMeForRegister2(context: Context, json: String, attemptId: Int) {
+        fun startMeForSignUp(context: Context, json: String, attemptId: Int) {
             val intent = Intent(context, SelectInsuredUserActivity::class.java)
             intent.putExtra(INSURED_JSON, json)
             intent.putExtra(ATTEMPT_ID, attemptId)
