@@ -49,7 +49,7 @@ class AppApisTest {
         assertEquals(listOf(503L), PinkCardsApiImpl().getPinkCards(9).data!!.map { it.id })
 
         val companies = GetInsuranceCompaniesViewModel()
-        companies.getInsuranceCompanies_2().join()
+        companies.loadInsuranceCompanies().join()
         assertEquals(listOf("Northern Mutual", "Lakeside Insurance"), companies.insuranceCompanies.value.map { it.name })
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Holds the insurance companies the sign-up screen offers. [getInsuranceCompanies_2] loads them in
+ * Holds the insurance companies the sign-up screen offers. [loadInsuranceCompanies] loads them in
  * the background; [insuranceCompanies] then holds them, and [error] the failure if loading failed.
  */
 class GetInsuranceCompaniesViewModel(
@@ -26,7 +26,7 @@ class GetInsuranceCompaniesViewModel(
     private val failure = MutableStateFlow<Throwable?>(null)
     val error: StateFlow<Throwable?> = failure
 
-    fun getInsuranceCompanies_2(): Job = scope.launch {
+    fun loadInsuranceCompanies(): Job = scope.launch {
         try {
             companies.value = dataSource.getInsuranceCompanies().data ?: emptyList()
             failure.value = null

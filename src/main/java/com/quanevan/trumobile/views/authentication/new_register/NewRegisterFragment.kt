@@ -80,7 +80,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         progressDialog = ProgressDialog(activity, ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT)
         progressDialog!!.setMessage(getString(R.string.register_msg))
         insuranceCompaniesViewModel=GetInsuranceCompaniesViewModel()
-        insuranceCompaniesViewModel!!.getInsuranceCompanies_2()
+        insuranceCompaniesViewModel!!.loadInsuranceCompanies()
     }
 
 
