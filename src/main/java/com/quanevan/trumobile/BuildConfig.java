@@ -39,7 +39,7 @@ public final class BuildConfig {
 
   public static final String BASE_URL = "https://api.brandco.example/";
 
-  public static final String KEYCLOACK_URL = "https://sso.vendor.example/realms/brandco";
+  public static final String KEYCLOAK_URL = "https://sso.vendor.example/realms/brandco";
 
   public static final String SOCKET_SERVER_URL = "https://socket.vendor.example/";
 }

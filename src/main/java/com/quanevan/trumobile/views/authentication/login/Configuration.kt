@@ -15,14 +15,14 @@ import net.openid.appauth.connectivity.ConnectionBuilder
 
 /**
  * Where and how the app talks to the sign-in server (an OpenID Connect realm). The realm URL is
- * `BuildConfig.KEYCLOACK_URL` unless the system property [AUTH_URL_PROPERTY] names another.
+ * `BuildConfig.KEYCLOAK_URL` unless the system property [AUTH_URL_PROPERTY] names another.
  */
 class Configuration private constructor(context: Context) {
     private val appContext: Context = context.applicationContext
 
     /** Base URL of the sign-in realm. */
     val realmUrl: String =
-        System.getProperty(AUTH_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: BuildConfig.KEYCLOACK_URL
+        System.getProperty(AUTH_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: BuildConfig.KEYCLOAK_URL
 
     /** The app's client id in the realm. */
     val clientId: String = BuildConfig.REALM_NAME + "-mobile"
