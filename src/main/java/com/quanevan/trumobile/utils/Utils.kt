@@ -46,7 +46,7 @@ object Utils {
 
     /** The language to use: [language] when it is "en" or "fr", else "en". */
     @JvmStatic
-    fun setDefaultLanguage(language: String?): String =
+    fun supportedLanguage(language: String?): String =
         if (language == "fr" || language == "en") language else "en"
 
     /** Shows the brand's logo in [imageView]. */

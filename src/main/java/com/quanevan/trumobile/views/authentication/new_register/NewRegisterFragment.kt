@@ -189,7 +189,7 @@ class NewRegisterFragment : BaseBindingViewModelFragment<NewRegisterViewModel, F
         // characters and the french string at least 8, or setSpan throws.
         englishSpannable!!.setSpan(android.text.style.UnderlineSpan(), 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         frenchSpannable!!.setSpan(android.text.style.UnderlineSpan(), 0, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val currentUserLanguage = Utils.setDefaultLanguage(
+        val currentUserLanguage = Utils.supportedLanguage(
             preferenceUtil.getString(
                 PreferenceUtil.DefaultKeys.CURRENT_USER_LANGUAGE
             )

@@ -14,7 +14,7 @@ class LanguageSettingsViewModel : ViewModel() {
 
     /** Reads the saved language (English when none or an unknown one is saved). */
     fun load(preferenceUtil: PreferenceUtil) {
-        language.value = Utils.setDefaultLanguage(preferenceUtil.getString(PreferenceUtil.DefaultKeys.CURRENT_USER_LANGUAGE))
+        language.value = Utils.supportedLanguage(preferenceUtil.getString(PreferenceUtil.DefaultKeys.CURRENT_USER_LANGUAGE))
     }
 
     /** Saves [chosen] as the user's language; returns whether it differs from the current one. */

@@ -30,7 +30,7 @@ class TermsConditionalFragment : BaseBindingFragment<FragmentTermsConditionalBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val language = Utils.setDefaultLanguage(preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.CURRENT_USER_LANGUAGE))
+        val language = Utils.supportedLanguage(preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.CURRENT_USER_LANGUAGE))
         view.findViewById<WebView>(R.id.terms_web_view).loadUrl(CommonApis.TERMS_URL + language)
     }
 }
