@@ -96,8 +96,8 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
     /** Listens for shakes while home is in front. */
     override fun onResume() {
         super.onResume()
-        val sensors = getSystemService(SENSOR_SERVICE) as SensorManager
-        sensors.registerListener(shakeListener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)
+        val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
+        sensorManager.registerListener(shakeListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)
     }
 
     override fun onPause() {
@@ -113,15 +113,15 @@ class HomeActivity : BaseBindingViewModelActivity<HomeViewModel, ActivityHomeBin
         val policyNumber = preferenceUtil!!.getString(DefaultKeys.POLICY_NUMBER_DOCUMENT, "")
         if (policyNumber.isNullOrEmpty()) return
         preferenceUtil!!.editValue(DefaultKeys.POLICY_NUMBER_DOCUMENT, null)
-        val documents = ViewModelProvider(this, MyDocumentsListViewModelFactory(MySharpApplication.mySharpApplication.apiComponent))
+        val documentsViewModel = ViewModelProvider(this, MyDocumentsListViewModelFactory(MySharpApplication.mySharpApplication.apiComponent))
             .get(MyDocumentsListViewModel::class.java)
-        documents.documents.observe(this) { all ->
+        documentsViewModel.documents.observe(this) { all ->
             val ofPolicy = all.filter { it.first.policyNumber == policyNumber }
             val screen = if (ofPolicy.isEmpty()) DocumentPdfFragment.openAsRecentDocument(policyNumber, 0, false, "[]", 1)
             else DocumentsPagerFragment.newInstance(ofPolicy, 0)
             navigateToFragment(screen, screen.javaClass.simpleName, true)
         }
-        documents.getDocuments(ClientSession.userId(preferenceUtil!!))
+        documentsViewModel.getDocuments(ClientSession.userId(preferenceUtil!!))
     }
 
     /** Shows [fragment] in place of the current screen, on the back stack when [addToBackStack]. */
