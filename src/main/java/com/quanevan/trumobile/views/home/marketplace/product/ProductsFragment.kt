@@ -35,9 +35,9 @@ class ProductsFragment : BaseBindingViewModelFragment<ProductsViewModel, Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val list = view.findViewById<RecyclerView>(R.id.products_rv)!!
+        val productsRecycler = view.findViewById<RecyclerView>(R.id.products_rv)!!
         viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
-            list.adapter = MarketProductsAdapter(products, ::openProduct)
+            productsRecycler.adapter = MarketProductsAdapter(products, ::openProduct)
         }
         setOnConnectionErrorClickListener { load() }
         setIOErrorRetryClickListener { load() }
