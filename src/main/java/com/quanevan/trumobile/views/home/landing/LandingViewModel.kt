@@ -123,8 +123,8 @@ class LandingViewModel(
         val userId = ClientSession.userId(preferenceUtil)
         var claims: Int? = null
         var requests: Int? = null
-        var answers = 0
-        val answered = { if (++answers == 2) insightsLiveData.value = Insights(claims, requests, services) }
+        var answeredCount = 0
+        val answered = { if (++answeredCount == 2) insightsLiveData.value = Insights(claims, requests, services) }
         getClaimsUseCase.execute(userId) {
             onComplete { claims = it.size; answered() }
             onError { answered() }
