@@ -144,14 +144,17 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
             .setLoginHint(email)
             .setUiLocales(preferenceUtil!!.defaultLanguage)
             .build()
-        val service = authService ?: AuthorizationService(requireContext(), configuration.appAuthConfiguration())
-            .also { authService = it }
         try {
-            authorizationLauncher!!.launch(service.getAuthorizationRequestIntent(request))
+            authorizationLauncher!!.launch(authorizationService().getAuthorizationRequestIntent(request))
         } catch (e: ActivityNotFoundException) {
             failLogin(R.string.no_browser_found)
         }
     }
+
+    /** AppAuth's service, made once per fragment: also for an answer that reaches a recreated fragment. */
+    private fun authorizationService(): AuthorizationService =
+        authService ?: AuthorizationService(requireContext(), Configuration.getInstance(requireContext()).appAuthConfiguration())
+            .also { authService = it }
 
     /** The sign-in page's answer: a code to exchange for tokens, or why there is none. */
     private fun onAuthorizationResult(result: ActivityResult) {
@@ -180,9 +183,7 @@ class LoginFragment : BaseBindingViewModelFragment<LoginViewModel, FragmentLogin
             failLogin(R.string.login_failed)
             return
         }
-        val service = authService ?: AuthorizationService(requireContext(), Configuration.getInstance(requireContext()).appAuthConfiguration())
-            .also { authService = it }
-        service.performTokenRequest(response.createTokenExchangeRequest(), clientAuthentication) { tokens, tokenEx ->
+        authorizationService().performTokenRequest(response.createTokenExchangeRequest(), clientAuthentication) { tokens, tokenEx ->
             val updated = stateManager.updateAfterTokenResponse(tokens, tokenEx)
             if (!isAdded) return@performTokenRequest
             if (tokens != null && updated.isAuthorized) {

@@ -229,25 +229,7 @@ class MyBrokerFragment :
         // Expects a non-null list with at least one broker. A null or empty list throws here.
         myBrokerModel = myBrokerList!![0]
         binding!!.myBroker = myBrokerModel
-        // A company-wide flag takes the links from preferences, and the broker's own socialMedia
-        // is ignored.
-        if (myBrokerModel?.isCompanySocialMedia == true) {
-            facebook = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.FACEBOOK_KEY, "")
-            linkedin = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.LINKEDIN_KEY, "")
-            twitter = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.TWITTER_KEY, "")
-            youtube = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.YOUTUBE_KEY, "")
-            instagram = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.INSTAGRAM_KEY, "")
-        } else {
-            facebook = binding!!.myBroker?.socialMedia?.facebook
-            linkedin = binding!!.myBroker?.socialMedia?.linkedin
-            twitter = binding!!.myBroker?.socialMedia?.twitter
-            youtube = binding!!.myBroker?.socialMedia?.youtube
-            instagram = binding!!.myBroker?.socialMedia?.instagram
-        }
-        binding!!.facebookValue = facebook
-        binding!!.linkedinValue = linkedin
-        binding!!.twitterValue = twitter
-        binding!!.youtubeValue = youtube
+        showSocialLinks()
         setAndInitializeMap()
         // Fades the content in over 1500 ms. setListener(null) clears any listener a previous
         // animation left on the view.
@@ -292,6 +274,29 @@ class MyBrokerFragment :
         viewModel!!.getSingleBroker(position)
     }
 
+    /** Shows the social links of the broker on screen (myBrokerModel, bound as myBroker). */
+    private fun showSocialLinks() {
+        // A company-wide flag takes the links from preferences, and the broker's own socialMedia
+        // is ignored.
+        if (myBrokerModel?.isCompanySocialMedia == true) {
+            facebook = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.FACEBOOK_KEY, "")
+            linkedin = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.LINKEDIN_KEY, "")
+            twitter = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.TWITTER_KEY, "")
+            youtube = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.YOUTUBE_KEY, "")
+            instagram = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.INSTAGRAM_KEY, "")
+        } else {
+            facebook = binding!!.myBroker?.socialMedia?.facebook
+            linkedin = binding!!.myBroker?.socialMedia?.linkedin
+            twitter = binding!!.myBroker?.socialMedia?.twitter
+            youtube = binding!!.myBroker?.socialMedia?.youtube
+            instagram = binding!!.myBroker?.socialMedia?.instagram
+        }
+        binding!!.facebookValue = facebook
+        binding!!.linkedinValue = linkedin
+        binding!!.twitterValue = twitter
+        binding!!.youtubeValue = youtube
+    }
+
     private fun showBranch(myBrokerModel: BrokerModel?) {
         this.myBrokerModel = myBrokerModel
         binding!!.myBroker = myBrokerModel!!
@@ -305,24 +310,7 @@ class MyBrokerFragment :
                 .setListener(null)
         }
 
-        // As for the first broker: a company-wide flag takes the links from preferences.
-        if (myBrokerModel.isCompanySocialMedia == true) {
-            facebook = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.FACEBOOK_KEY, "")
-            linkedin = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.LINKEDIN_KEY, "")
-            twitter = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.TWITTER_KEY, "")
-            youtube = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.YOUTUBE_KEY, "")
-            instagram = preferenceUtil!!.getString(PreferenceUtil.DefaultKeys.INSTAGRAM_KEY, "")
-        } else {
-            facebook = myBrokerModel.socialMedia?.facebook
-            linkedin = myBrokerModel.socialMedia?.linkedin
-            twitter = myBrokerModel.socialMedia?.twitter
-            youtube = myBrokerModel.socialMedia?.youtube
-            instagram = myBrokerModel.socialMedia?.instagram
-        }
-        binding!!.facebookValue = facebook
-        binding!!.linkedinValue = linkedin
-        binding!!.twitterValue = twitter
-        binding!!.youtubeValue = youtube
+        showSocialLinks()
 
         // Hidden only when all four of these links are null or empty. Instagram is not checked.
         binding!!.brokerFloatingButtons.visibility =
