@@ -7,6 +7,7 @@ import com.quanevan.truKMM.model.KMMBaseResponse
 import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.usecase.FAQUseCase.FAQUseCase
 import com.quanevan.truKMM.usecase.impersonation.ImpersonateClientUseCase
+import com.quanevan.truKMM.usecase.places.SearchPlacesUseCase
 import io.ktor.client.plugins.ResponseException
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,5 +72,20 @@ class UseCaseExecuteTest {
         assertSame(Looper.getMainLooper().thread, thread)
         assertNotNull(error as? ResponseException)
         assertEquals(403, (error as ResponseException).response.status.value)
+    }
+
+    @Test
+    fun twoRunsStartedTogetherEachSearchTheirOwnText() {
+        val useCase = GlobalContext.get().get<SearchPlacesUseCase>()
+        val found = mutableMapOf<String, List<String?>>()
+        for (text in listOf("Towing", "Glass")) {
+            useCase.execute(text) {
+                onComplete { places -> found[text] = places.map { it.result?.name } }
+                onError { throw AssertionError(it) }
+            }
+        }
+        idleUntil { found.size == 2 }
+        assertEquals(listOf("Lakeshore Towing"), found["Towing"])
+        assertEquals(listOf("Clearview Auto Glass"), found["Glass"])
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,10 +20,16 @@ abstract class UseCase<T, P> : KoinComponent {
 
     private var paramsValue: Any? = null
 
-    /** The parameters of the next run; set them before [execute] or pass them to it. */
+    /** The parameters each run took when it was started, seen by its own coroutine. */
+    private val runParams = ThreadLocal<Array<Any?>>()
+
+    /**
+     * The parameters of the next run; set them before [execute] or pass them to it. Inside a run,
+     * the ones that run was started with.
+     */
     @Suppress("UNCHECKED_CAST")
     var params: P
-        get() = paramsValue as P
+        get() = runParams.get().let { if (it != null) it[0] else paramsValue } as P
         set(value) {
             paramsValue = value
         }
@@ -35,7 +42,7 @@ abstract class UseCase<T, P> : KoinComponent {
     /** Runs the work with the current [params]; [block] registers the callbacks. */
     fun execute(block: Request<T>.() -> Unit): Job {
         val request = Request<T>().apply(block)
-        return scope.launch {
+        return scope.launch(runParams.asContextElement(arrayOf(paramsValue))) {
             try {
                 val result = withContext(Dispatchers.IO) { executeOnBackground() }
                 request.complete?.invoke(result)
