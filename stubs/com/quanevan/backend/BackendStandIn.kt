@@ -46,7 +46,6 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             val answer = synchronized(store) { route(exchange.requestMethod, path, query, body, exchange) }
             when (answer) {
                 is Png -> send(exchange, 200, "image/png", answer.bytes)
-                is ByteArray -> send(exchange, 200, "application/pdf", answer)
                 is String -> send(exchange, if (exchange.requestMethod == "POST") 201 else 200, "text/plain; charset=utf-8", answer.toByteArray())
                 is JsonElement -> send(exchange, 200, "application/json", answer.toString().toByteArray())
                 else -> throw BackendError(404, "not_found", "No route ${exchange.requestMethod} $path")
@@ -67,7 +66,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
         fun param(name: String) = query[name]?.firstOrNull()
         fun header(name: String) = exchange.requestHeaders.getFirst(name)
         val instancePath = Regex("/trumarket/request-management/instances/([^/]+)").matchEntire(path)
-        val documentPath = Regex("/api/documents/(\\d+)(/file)?").matchEntire(path)
+        val documentPath = Regex("/api/documents/(\\d+)").matchEntire(path)
         val paymentMethodPath = Regex("/api/payment-methods/([^/]+)").matchEntire(path)
         return when {
             method == "GET" && path.endsWith(".png") && store.namesImage(path.substringAfterLast('/')) -> Png(PlaceholderPng.write(path.substringAfterLast('/')))
@@ -92,9 +91,7 @@ class BackendStandIn private constructor(private val server: HttpServer, private
             method == "POST" && path == "/api/broker/branches/search" -> store.brokerBranches(json())
             method == "GET" && path == "/api/documents" ->
                 store.policyDocuments(param("policy_ids").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() })
-            method == "GET" && documentPath != null -> documentPath.groupValues[1].toLong().let {
-                if (documentPath.groupValues[2].isEmpty()) store.documentContent(it) else store.documentFile(it)
-            }
+            method == "GET" && documentPath != null -> store.documentContent(documentPath.groupValues[1].toLong())
             method == "GET" && path == "/api/impersonate/clients" -> store.impersonationLookup(param("email"), param("role"))
             method == "POST" && path == "/api/signup/policy-info" ->
                 store.signUpPolicyInfo(header("policy_number"), header("postal_code"), header("attemp_id"))

@@ -296,10 +296,6 @@ class BackendStore(private val seed: JsonObject) {
         )
     }
 
-    /** The raw bytes of one document. */
-    fun documentFile(documentId: Long): ByteArray =
-        java.util.Base64.getDecoder().decode(documentContent(documentId).str("content"))
-
     /** The user with [email], when [role] may act for clients; with that user's roles. */
     fun impersonationLookup(email: String?, role: String?): JsonObject {
         if (role == null || role !in impersonatingRoles) throw BackendError(403, "forbidden", "Role $role may not impersonate")

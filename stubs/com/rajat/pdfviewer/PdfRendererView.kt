@@ -28,8 +28,8 @@ import java.net.URL
 /**
  * Stand-in for Android Pdf-Viewer's PdfRendererView (not served): shows the pages of a PDF one
  * under the other, each drawn by [PdfRenderer] to the view's width. [initWithUrl] fetches the
- * file over HTTP into the app's cache first; the renderer is closed and the fetched file deleted
- * when the given lifecycle is destroyed. A fetch, a file or a platform renderer that fails leaves
+ * file (an HTTP or file: address) into the app's cache first; the renderer is closed and the
+ * fetched file deleted when the given lifecycle is destroyed. A fetch, a file or a platform renderer that fails leaves
  * the view empty.
  */
 class PdfRendererView @JvmOverloads constructor(
@@ -82,17 +82,16 @@ class PdfRendererView @JvmOverloads constructor(
     }
 
     private fun download(url: String, target: File) {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(url).openConnection()
         try {
-            val code = connection.responseCode
-            if (code !in 200..299) {
-                throw IOException("HTTP $code for the PDF")
+            if (connection is HttpURLConnection && connection.responseCode !in 200..299) {
+                throw IOException("HTTP ${connection.responseCode} for the PDF")
             }
             connection.inputStream.use { input ->
                 target.outputStream().use { output -> input.copyTo(output) }
             }
         } finally {
-            connection.disconnect()
+            (connection as? HttpURLConnection)?.disconnect()
         }
     }
 

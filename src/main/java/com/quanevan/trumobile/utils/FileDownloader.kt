@@ -30,24 +30,24 @@ object FileDownloader {
     private const val TAG = "FileDownloader"
 
     /**
-     * Starts downloading [url] into the app's cache as [fileName]; the result is the file, or null
-     * when the download failed.
+     * Starts copying [url] (an HTTP or file: address) into the app's cache as [fileName]; the
+     * result is the file, or null when the download failed.
      */
     fun downloadPdf(activity: Activity, url: String, fileName: String): Deferred<File?> {
         val target = File(File(activity.cacheDir, "shared"), fileName)
         return CoroutineScope(Dispatchers.IO).async {
             try {
                 target.parentFile?.mkdirs()
-                val connection = URL(url).openConnection() as HttpURLConnection
+                val connection = URL(url).openConnection()
                 try {
-                    if (connection.responseCode !in 200..299) {
+                    if (connection is HttpURLConnection && connection.responseCode !in 200..299) {
                         throw IOException("HTTP ${connection.responseCode} for $url")
                     }
                     connection.inputStream.use { input ->
                         target.outputStream().use { output -> input.copyTo(output) }
                     }
                 } finally {
-                    connection.disconnect()
+                    (connection as? HttpURLConnection)?.disconnect()
                 }
                 target
             } catch (e: IOException) {

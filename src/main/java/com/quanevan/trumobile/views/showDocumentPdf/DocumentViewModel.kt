@@ -5,7 +5,6 @@ import android.util.Pair
 import androidx.lifecycle.MutableLiveData
 
 import com.quanevan.truKMM.model.document.DocumentItemModel
-import com.quanevan.truKMM.network.bases.ApiConfig
 import com.quanevan.truKMM.usecase.documents.GetRecentDocumentUseCase
 import com.quanevan.truKMM.usecase.documents.LoadDocumentUseCase
 import com.quanevan.trumobile.views.bases.BaseNetworkingViewModel
@@ -20,7 +19,7 @@ import java.io.File
 /**
  * View model of the document viewer, bound as the `viewModel` variable of fragment_document_pdf:
  * finds the most recent document of a set of policies, and loads a document (its base64 content,
- * decoded into the app's cache) so the screen can show it from its address.
+ * decoded into the app's cache) so the screen can show that file from its address.
  */
 class DocumentViewModel : BaseNetworkingViewModel() {
 
@@ -30,7 +29,7 @@ class DocumentViewModel : BaseNetworkingViewModel() {
     /** Set (to [NOT_FOUND]) when there is no document to show. */
     val noDocumentLiveData: MutableLiveData<String?> = MutableLiveData()
 
-    /** The address the loaded document's PDF is read from. */
+    /** The address (a file: URL) of the loaded document's decoded PDF. */
     val documentUrlLiveData: MutableLiveData<String?> = MutableLiveData()
 
     /** Looks up the most recent document of the policies [policyIds]. */
@@ -52,7 +51,8 @@ class DocumentViewModel : BaseNetworkingViewModel() {
 
     /**
      * Loads the document [documentId]: its base64 content is decoded into a PDF file in the app's
-     * cache folder (java.io.tmpdir is the app's cache on Android), then its address is published.
+     * cache folder (java.io.tmpdir is the app's cache on Android), then that file's address is
+     * published.
      * A document the backend does not know shows the not-found state.
      */
     fun loadDocumentBase64(documentId: Long) {
@@ -68,9 +68,9 @@ class DocumentViewModel : BaseNetworkingViewModel() {
                     onErrorHandle(error)
                 }
             }
-            onComplete {
+            onComplete { path ->
                 stateFulLayoutLiveData.value = Pair(STATE_CONTENT, "")
-                documentUrlLiveData.value = documentFileUrl(documentId)
+                documentUrlLiveData.value = File(path).toURI().toString()
             }
         }
     }
@@ -79,9 +79,5 @@ class DocumentViewModel : BaseNetworkingViewModel() {
 
     companion object {
         const val NOT_FOUND = "not-found"
-
-        /** Where the backend serves the PDF of the document [documentId]. */
-        fun documentFileUrl(documentId: Long): String =
-            ApiConfig.BASE_URL.trimEnd('/') + "/api/documents/" + documentId + "/file"
     }
 }

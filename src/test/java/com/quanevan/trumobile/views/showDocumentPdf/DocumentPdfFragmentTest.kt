@@ -55,6 +55,8 @@ class DocumentPdfFragmentTest {
     fun aDocumentIsFetchedAndShownWithItsMenu() {
         openDocument(9001)
         waitForDocument()
+        val shown = java.io.File(java.net.URI(binding.viewModel!!.documentUrlLiveData.value!!))
+        assertTrue(String(shown.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
         assertEquals("New business", binding.documentType.text.toString())
         assertEquals(View.GONE, binding.notFoundLin.visibility)
         val menu = shadowOf(activity).optionsMenu
