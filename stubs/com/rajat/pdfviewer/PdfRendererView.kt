@@ -29,8 +29,8 @@ import java.net.URL
  * Stand-in for Android Pdf-Viewer's PdfRendererView (not served): shows the pages of a PDF one
  * under the other, each drawn by [PdfRenderer] to the view's width. [initWithUrl] fetches the
  * file (an HTTP or file: address) into the app's cache first; the renderer is closed and the
- * fetched file deleted when the given lifecycle is destroyed. A fetch, a file or a platform renderer that fails leaves
- * the view empty.
+ * fetched file deleted when the given lifecycle is destroyed. A fetch, a file or a platform
+ * renderer that fails leaves the view empty.
  */
 class PdfRendererView @JvmOverloads constructor(
     context: Context,
